@@ -1,0 +1,193 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds one four-piece armour set. All item creation and registration runs in the static
+ * initializer, once, when the class is first loaded. The load() method only adds models, recipes
+ * and the creative tab for the items that already exist.
+ */
+public class mcreator_brownTGoldArmor {
+
+	public static Item helmet;
+
+	public static Item body;
+
+	public static Item legs;
+
+	public static Item boots;
+
+	public Object instance;
+
+	static {
+
+		// The material name must be unique among registered armour materials. The reduction values
+		// are indexed by armour type 0 to 3 (helmet, body, legs, boots), giving a full-set total
+		// of 2 + 5 + 3 + 1 = 11. Here 15 is the durability factor and 25 is the enchantability.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BROWNTGOLDARMOR", "Brown Trimmed gold", 15,
+				new int[] { 2, 5, 3, 1 }, 25);
+
+		// Render index shared by all four pieces of this set.
+		int elb = 0;
+
+		{
+			helmet = new ItemArmor(enuma, elb, 0) {
+				// Reads the wearer's position every tick but discards it, so wearing the piece has
+				// no effect. The int cast truncates toward zero rather than flooring.
+				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
+					int i = (int) entity.field_70165_t;
+					int j = (int) entity.field_70163_u;
+					int k = (int) entity.field_70161_v;
+				}
+			}.func_77655_b("Brown Trimmed Gold Helm");
+			helmet.func_77625_d(1);
+		}
+		{
+			body = new ItemArmor(enuma, elb, 1) {
+				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
+					int i = (int) entity.field_70165_t;
+					int j = (int) entity.field_70163_u;
+					int k = (int) entity.field_70161_v;
+				}
+			}.func_77655_b("Brown Trimmed Gold Chest");
+			body.func_77625_d(1);
+		}
+		{
+			legs = new ItemArmor(enuma, elb, 2) {
+				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
+					int i = (int) entity.field_70165_t;
+					int j = (int) entity.field_70163_u;
+					int k = (int) entity.field_70161_v;
+				}
+			}.func_77655_b("Brown Trimmed Gold Leggings");
+			legs.func_77625_d(1);
+		}
+		{
+			boots = new ItemArmor(enuma, elb, 3) {
+				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
+					int i = (int) entity.field_70165_t;
+					int j = (int) entity.field_70163_u;
+					int k = (int) entity.field_70161_v;
+				}
+			}.func_77655_b("Brown Trimmed Gold Boots");
+			boots.func_77625_d(1);
+		}
+
+		// Registry names are what saved worlds use to find the item, so renaming one orphans
+		// existing stacks of it.
+		GameRegistry.registerItem(helmet, "Brown Trimmed Gold Helm");
+		GameRegistry.registerItem(body, "Brown Trimmed Gold Chest");
+		GameRegistry.registerItem(legs, "Brown Trimmed Gold Leggings");
+		GameRegistry.registerItem(boots, "Brown Trimmed Gold Boots");
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// The Minecraft client class exists only on the client, so this guard keeps a dedicated
+		// server from touching it. Model binding uses metadata 0 only.
+		if (event.getSide() == Side.CLIENT) {
+
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("ArmorTrimmingMod:Brown Trimmed Gold Helm", "inventory"));
+
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("ArmorTrimmingMod:Brown Trimmed Gold Chest", "inventory"));
+
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("ArmorTrimmingMod:Brown Trimmed Gold Leggings", "inventory"));
+
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("ArmorTrimmingMod:Brown Trimmed Gold Boots", "inventory"));
+		}
+
+		// Each of the nine grid cells has its own key, so every cell must hold exactly the listed
+		// stack. Cell 4, the centre, holds a different item; the other eight are the stained
+		// block.
+		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '1',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '2',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '3',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '4', new ItemStack(Items.field_151169_ag, (int) (1)),
+				'5', new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '6',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '7',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '8',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), });
+
+		// Same layout as the helmet recipe, with a different item in the centre cell.
+		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '1',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '2',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '3',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '4',
+				new ItemStack(Items.field_151171_ah, (int) (1)), '5',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '6',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '7',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '8',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), });
+
+		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '1',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '2',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '3',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '4', new ItemStack(Items.field_151149_ai, (int) (1)),
+				'5', new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '6',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '7',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '8',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), });
+
+		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '1',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '2',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '3',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '4', new ItemStack(Items.field_151151_aj, (int) (1)),
+				'5', new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '6',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '7',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '8',
+				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), });
+
+		// All four pieces go on the same creative tab. This is done after the static initializer,
+		// so the fields are already set here.
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Returns 0 for every stack, so nothing in this set burns as fuel.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+}
