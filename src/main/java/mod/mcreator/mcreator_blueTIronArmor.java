@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -124,15 +123,14 @@ public class mcreator_blueTIronArmor {
 		}
 
 		// Each of the nine grid cells has its own key, so every cell must hold exactly the listed
-		// stack. Cell 4 is the centre. This helmet recipe places a different block in cell 7,
-		// unlike the other three recipes in this class.
+		// stack. Cell 4 is the centre.
 		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "012", "345", "678", '0',
 				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '1',
 				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '2',
 				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '3',
 				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '4', new ItemStack(Items.field_151028_Y, (int) (1)),
 				'5', new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '6',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '7', new ItemStack(Blocks.field_150350_a, (int) (1)), '8',
+				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '7', new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '8',
 				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), });
 
 		// Same 3x3 layout as the helmet: the centre cell holds a different item and the other
@@ -141,7 +139,7 @@ public class mcreator_blueTIronArmor {
 				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '1',
 				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '2',
 				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '3',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '4', new ItemStack(Items.field_151028_Y, (int) (1)),
+				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '4', new ItemStack(Items.field_151030_Z, (int) (1)),
 				'5', new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '6',
 				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '7',
 				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '8',

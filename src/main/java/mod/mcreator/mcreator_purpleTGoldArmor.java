@@ -36,11 +36,11 @@ public class mcreator_purpleTGoldArmor {
 	 */
 	static
 	{
-		// The display text here differs in wording from the item names, but only the first
-		// argument has to be unique. Protection is 2+5+3+1 = 11 points for the full set. With
+		// The second argument names the worn armour's texture; only the first argument has to be
+		// unique. Protection is 2+5+3+1 = 11 points for the full set. With
 		// vanilla per-slot bases of 11, 16, 15 and 13, the factor 15 gives 165, 240, 225 and 195
 		// durability. The enchantability of 25 is the highest of these sets.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLETGOLDARMOR", "Magenta Trimmed gold", 15,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLETGOLDARMOR", "Purple Trimmed gold", 15,
 				new int[]{2, 5, 3, 1}, (int)25);
 		// This render index is shared by all four pieces.
 		int armorPreffix = 0;
