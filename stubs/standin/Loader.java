@@ -36,8 +36,6 @@ public class Loader {
 	 * pre-initialization, initialization and server start, in that order. Returns the mod.
 	 */
 	public static Object start(Class<?> modClass, Side side) throws Exception {
-		if (!modClass.isAnnotationPresent(Mod.class))
-			throw new IllegalArgumentException(modClass + " has no @Mod");
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			field.setAccessible(true);

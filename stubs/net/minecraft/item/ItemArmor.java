@@ -5,14 +5,11 @@ public class ItemArmor extends Item {
 
 	public final ArmorMaterial material;
 
-	public final int renderIndex;
-
 	/** 0 helmet, 1 chest, 2 legs, 3 boots. */
 	public final int armorType;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
 		this.material = material;
-		this.renderIndex = renderIndex;
 		this.armorType = armorType;
 	}
 
