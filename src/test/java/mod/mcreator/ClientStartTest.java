@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -96,6 +97,25 @@ public class ClientStartTest {
 					else
 						assertSame(set + " " + slot + " cell " + c, stained, cells[c].block);
 			}
+		}
+	}
+
+	/** A player's grid of eight blue stained iron blocks round a vanilla iron piece crafts that piece's blue trim alone. */
+	@Test
+	public void blueIronGridCraftsItsOwnPiece() throws Exception {
+		Block stained = GameRegistry.blocks.get("Blue Stained Iron");
+		Item[] pieces = pieces(5);
+		for (int slot = 0; slot < 4; slot++) {
+			List<Item> crafted = new ArrayList<Item>();
+			for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes) {
+				boolean matches = recipe.cells.length == 9;
+				for (int c = 0; matches && c < 9; c++)
+					matches = recipe.cells[c] != null
+							&& (c == 4 ? recipe.cells[c].item == VANILLA[2][slot] : recipe.cells[c].block == stained);
+				if (matches)
+					crafted.add(recipe.output.item);
+			}
+			assertEquals(SLOT_FIELDS[slot], Arrays.asList(pieces[slot]), crafted);
 		}
 	}
 
