@@ -102,7 +102,7 @@ public class ArmorTrimmingMod implements IFuelHandler, IWorldGenerator {
 	mcreator_lightBTIronArmor mcreator_68 = new mcreator_lightBTIronArmor();
 	mcreator_limeTDiamondArmor mcreator_69 = new mcreator_limeTDiamondArmor();
 	mcreator_limeTGoldArmor mcreator_70 = new mcreator_limeTGoldArmor();
-	mcreator_limeTIrongArmor mcreator_71 = new mcreator_limeTIrongArmor();
+	mcreator_limeTIronArmor mcreator_71 = new mcreator_limeTIronArmor();
 	mcreator_magentaTDiamondArmor mcreator_72 = new mcreator_magentaTDiamondArmor();
 	mcreator_magentaTGoldArmor mcreator_73 = new mcreator_magentaTGoldArmor();
 	mcreator_magentaTIronArmor mcreator_74 = new mcreator_magentaTIronArmor();

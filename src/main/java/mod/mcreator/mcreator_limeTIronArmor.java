@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * Holds the four lime-trimmed iron armor pieces. They are created and registered in the static
  * initializer, so they exist as soon as this class is first loaded.
  */
-public class mcreator_limeTIrongArmor {
+public class mcreator_limeTIronArmor {
 	public static Item helmet;
 	public static Item body;
 	public static Item legs;
