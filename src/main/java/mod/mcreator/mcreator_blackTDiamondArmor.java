@@ -247,16 +247,16 @@ public class mcreator_blackTDiamondArmor {
 		// factor 50. The reductions are 3, 8, 6, 3 for the armor-type indices 0 to 3 (helm, chest,
 		// legs, boots), and enchantability is 10. The constant name must be unique across all
 		// materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(
 				"BLACKTDIAMONDARMOR", "Black Trimmed diamond", 50, new int[] {
 						3, 8, 6, 3 }, 10);
 
 		// Render index passed to every piece of this set.
-		int unuma = 0;
+		int renderIndex = 0;
 
 		// The third constructor argument is the armor slot type: 0 helm, 1 chest, 2 legs, 3 boots.
 		// It must match the reduction array order above.
-		helmet = (new ItemArmor(enuma, unuma, 0) {
+		helmet = (new ItemArmor(material, renderIndex, 0) {
 			// Runs each tick while worn. It reads the wearer's position truncated to ints but does
 			// nothing with it.
 			public void onArmorTick(World world, EntityPlayer entity,
@@ -270,7 +270,7 @@ public class mcreator_blackTDiamondArmor {
 		}).func_77655_b("Black Trimmed Diamond Helm");
 		(helmet).func_77625_d(1);
 
-		body = (new ItemArmor(enuma, unuma, 1) {
+		body = (new ItemArmor(material, renderIndex, 1) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 
@@ -282,7 +282,7 @@ public class mcreator_blackTDiamondArmor {
 		}).func_77655_b("Black Trimmed Diamond Chest");
 		(body).func_77625_d(1);
 
-		legs = (new ItemArmor(enuma, unuma, 2) {
+		legs = (new ItemArmor(material, renderIndex, 2) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 
@@ -294,7 +294,7 @@ public class mcreator_blackTDiamondArmor {
 		}).func_77655_b("Black Trimmed Diamond Leggings");
 		(legs).func_77625_d(1);
 
-		boots = (new ItemArmor(enuma, unuma, 3) {
+		boots = (new ItemArmor(material, renderIndex, 3) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 

@@ -204,14 +204,14 @@ public class mcreator_blackTGoldArmor {
 	static {
 		// Material "BLACKTGOLDARMOR" has durability factor 15 and reductions 2, 5, 3, 1 for helm,
 		// chest, legs and boots. Its enchantability is 25, higher than the diamond set's 10.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(
 				"BLACKTGOLDARMOR", "Black Trimmed gold", 15, new int[] { 2,
 						5, 3, 1 }, 25);
 
-		int unuma = 0;
+		int renderIndex = 0;
 
 		// Slot indices 0 to 3 must line up with the reduction array order.
-		helmet = (new ItemArmor(enuma, unuma, 0) {
+		helmet = (new ItemArmor(material, renderIndex, 0) {
 			// Reads the wearer's position each tick but takes no action on it.
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -224,7 +224,7 @@ public class mcreator_blackTGoldArmor {
 		}).func_77655_b("Black Trimmed Gold Helm");
 		(helmet).func_77625_d(1);
 
-		body = (new ItemArmor(enuma, unuma, 1) {
+		body = (new ItemArmor(material, renderIndex, 1) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 
@@ -236,7 +236,7 @@ public class mcreator_blackTGoldArmor {
 		}).func_77655_b("Black Trimmed Gold Chest");
 		(body).func_77625_d(1);
 
-		legs = (new ItemArmor(enuma, unuma, 2) {
+		legs = (new ItemArmor(material, renderIndex, 2) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 
@@ -248,7 +248,7 @@ public class mcreator_blackTGoldArmor {
 		}).func_77655_b("Black Trimmed Gold Leggings");
 		(legs).func_77625_d(1);
 
-		boots = (new ItemArmor(enuma, unuma, 3) {
+		boots = (new ItemArmor(material, renderIndex, 3) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 

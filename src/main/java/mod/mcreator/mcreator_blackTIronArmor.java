@@ -35,10 +35,10 @@ public class mcreator_blackTIronArmor {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLACKTIRONARMOR",
 				"Black Trimmed iron", 20, new int[] { 2, 6, 5, 2 }, 9);
 		// Passed as the render index to all four pieces, so every piece uses the same value.
-		int k = 0;
+		int renderIndex = 0;
 		// The third argument picks the slot, 0 to 3, helmet to boots; it must match the order of
 		// the protection array above.
-		helmet = (new ItemArmor(material, k, 0) {
+		helmet = (new ItemArmor(material, renderIndex, 0) {
 			// Runs each tick while the piece is worn. The position is only read into locals and
 			// nothing is done with it, so this piece has no worn effect.
 			public void onArmorTick(World par2World, EntityPlayer par3EntityPlayer, ItemStack par4ItemStack) {
@@ -50,7 +50,7 @@ public class mcreator_blackTIronArmor {
 		}).func_77655_b("Black Trimmed Iron Helm");
 		// Stack size 1, so each piece stays a single item in a slot.
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(material, k, 1) {
+		body = (new ItemArmor(material, renderIndex, 1) {
 			public void onArmorTick(World par2World, EntityPlayer par3EntityPlayer, ItemStack par4ItemStack) {
 				int posX = (int) par3EntityPlayer.field_70165_t;
 				int posY = (int) par3EntityPlayer.field_70163_u;
@@ -59,7 +59,7 @@ public class mcreator_blackTIronArmor {
 			}
 		}).func_77655_b("Black Trimmed Iron Chest");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(material, k, 2) {
+		legs = (new ItemArmor(material, renderIndex, 2) {
 			public void onArmorTick(World par2World, EntityPlayer par3EntityPlayer, ItemStack par4ItemStack) {
 				int posX = (int) par3EntityPlayer.field_70165_t;
 				int posY = (int) par3EntityPlayer.field_70163_u;
@@ -68,7 +68,7 @@ public class mcreator_blackTIronArmor {
 			}
 		}).func_77655_b("Black Trimmed Iron Leggings");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(material, k, 3) {
+		boots = (new ItemArmor(material, renderIndex, 3) {
 			public void onArmorTick(World par2World, EntityPlayer par3EntityPlayer, ItemStack par4ItemStack) {
 				int posX = (int) par3EntityPlayer.field_70165_t;
 				int posY = (int) par3EntityPlayer.field_70163_u;

@@ -41,14 +41,14 @@ public class mcreator_blueTIronArmor {
 		// values are indexed by the armour type passed to ItemArmor below (0 helmet, 1 body, 2
 		// legs, 3 boots), so a full set gives 2 + 6 + 5 + 2 = 15. Here 20 is the durability factor
 		// and 9 is the enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUETIRONARMOR", "Blue Trimmed iron", 20,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLUETIRONARMOR", "Blue Trimmed iron", 20,
 				new int[] { 2, 6, 5, 2 }, 9);
 
 		// Render index shared by all four pieces of this set.
-		int elb = 0;
+		int renderIndex = 0;
 
 		{
-			helmet = new ItemArmor(enuma, elb, 0) {
+			helmet = new ItemArmor(material, renderIndex, 0) {
 				// Reads the wearer's position every tick but discards it, so wearing the piece has
 				// no effect. The int cast truncates toward zero, so -0.5 becomes 0, not -1.
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -60,7 +60,7 @@ public class mcreator_blueTIronArmor {
 			helmet.func_77625_d(1);
 		}
 		{
-			body = new ItemArmor(enuma, elb, 1) {
+			body = new ItemArmor(material, renderIndex, 1) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int) entity.field_70165_t;
 					int j = (int) entity.field_70163_u;
@@ -70,7 +70,7 @@ public class mcreator_blueTIronArmor {
 			body.func_77625_d(1);
 		}
 		{
-			legs = new ItemArmor(enuma, elb, 2) {
+			legs = new ItemArmor(material, renderIndex, 2) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int) entity.field_70165_t;
 					int j = (int) entity.field_70163_u;
@@ -80,7 +80,7 @@ public class mcreator_blueTIronArmor {
 			legs.func_77625_d(1);
 		}
 		{
-			boots = new ItemArmor(enuma, elb, 3) {
+			boots = new ItemArmor(material, renderIndex, 3) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int) entity.field_70165_t;
 					int j = (int) entity.field_70163_u;

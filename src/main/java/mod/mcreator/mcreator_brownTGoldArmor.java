@@ -40,14 +40,14 @@ public class mcreator_brownTGoldArmor {
 		// The material name must be unique among registered armour materials. The reduction values
 		// are indexed by armour type 0 to 3 (helmet, body, legs, boots), giving a full-set total
 		// of 2 + 5 + 3 + 1 = 11. Here 15 is the durability factor and 25 is the enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BROWNTGOLDARMOR", "Brown Trimmed gold", 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BROWNTGOLDARMOR", "Brown Trimmed gold", 15,
 				new int[] { 2, 5, 3, 1 }, 25);
 
 		// Render index shared by all four pieces of this set.
-		int elb = 0;
+		int renderIndex = 0;
 
 		{
-			helmet = new ItemArmor(enuma, elb, 0) {
+			helmet = new ItemArmor(material, renderIndex, 0) {
 				// Reads the wearer's position every tick but discards it, so wearing the piece has
 				// no effect. The int cast truncates toward zero rather than flooring.
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -59,7 +59,7 @@ public class mcreator_brownTGoldArmor {
 			helmet.func_77625_d(1);
 		}
 		{
-			body = new ItemArmor(enuma, elb, 1) {
+			body = new ItemArmor(material, renderIndex, 1) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int) entity.field_70165_t;
 					int j = (int) entity.field_70163_u;
@@ -69,7 +69,7 @@ public class mcreator_brownTGoldArmor {
 			body.func_77625_d(1);
 		}
 		{
-			legs = new ItemArmor(enuma, elb, 2) {
+			legs = new ItemArmor(material, renderIndex, 2) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int) entity.field_70165_t;
 					int j = (int) entity.field_70163_u;
@@ -79,7 +79,7 @@ public class mcreator_brownTGoldArmor {
 			legs.func_77625_d(1);
 		}
 		{
-			boots = new ItemArmor(enuma, elb, 3) {
+			boots = new ItemArmor(material, renderIndex, 3) {
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int i = (int) entity.field_70165_t;
 					int j = (int) entity.field_70163_u;

@@ -30,14 +30,14 @@ public class mcreator_brownTIronArmor {
 	static {
 		// Render index 0 is passed to all four pieces; changing it changes which armor texture
 		// layer the pieces use.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		
 		// Durability factor 20; reduction array is helm, chest, legs, boots in type order 0-3, so
 		// the chest gives 6 and a full set gives 2+6+5+2 = 15; enchantability 9.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BROWNTIRONARMOR", "Brown Trimmed iron", 20, new int[] {2, 6, 5, 2}, 9);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BROWNTIRONARMOR", "Brown Trimmed iron", 20, new int[] {2, 6, 5, 2}, 9);
 		// Third argument is the armor type from the header comment (0 = helm); it decides which
 		// slot accepts the piece and which entry of the reduction array applies.
-		helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Position is cast to int but never used; the tick hook changes nothing while
@@ -51,7 +51,7 @@ public class mcreator_brownTIronArmor {
 		// Max stack size 1, so each piece stacks alone like vanilla armor.
 		helmet.func_77625_d(1);
 		
-		body = new ItemArmor(armorMaterial, armorPreffix, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int)entity.field_70165_t;
@@ -62,7 +62,7 @@ public class mcreator_brownTIronArmor {
 		}.func_77655_b("Brown Trimmed Iron Chest");
 		body.func_77625_d(1);
 		
-		legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int)entity.field_70165_t;
@@ -73,7 +73,7 @@ public class mcreator_brownTIronArmor {
 		}.func_77655_b("Brown Trimmed Iron Leggings");
 		legs.func_77625_d(1);
 		
-		boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int)entity.field_70165_t;

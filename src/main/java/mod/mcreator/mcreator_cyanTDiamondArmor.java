@@ -29,14 +29,14 @@ public class mcreator_cyanTDiamondArmor {
 
 	static {
 		// All pieces share render index 0; changing it changes the texture layer used when worn.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		
 		// Durability factor 45 and enchantability 10; reductions in type order give chest 8 and a
 		// full set 3+8+6+3 = 20.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CYANTDIAMONDARMOR", "Cyan Trimmed diamond", 45, new int[] {3, 8, 6, 3}, 10);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CYANTDIAMONDARMOR", "Cyan Trimmed diamond", 45, new int[] {3, 8, 6, 3}, 10);
 		// Armor type 0 makes this the helm; the type selects the slot and the entry of the
 		// reduction array.
-		helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Position values are computed and dropped; wearing the piece has no per-tick
@@ -50,7 +50,7 @@ public class mcreator_cyanTDiamondArmor {
 		// Stack size 1 keeps each armor piece in its own slot.
 		helmet.func_77625_d(1);
 		
-		body = new ItemArmor(armorMaterial, armorPreffix, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int)entity.field_70165_t;
@@ -61,7 +61,7 @@ public class mcreator_cyanTDiamondArmor {
 		}.func_77655_b("Cyan Trimmed Diamond Chest");
 		body.func_77625_d(1);
 		
-		legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int)entity.field_70165_t;
@@ -72,7 +72,7 @@ public class mcreator_cyanTDiamondArmor {
 		}.func_77655_b("Cyan Trimmed Diamond Leggings");
 		legs.func_77625_d(1);
 		
-		boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int)entity.field_70165_t;

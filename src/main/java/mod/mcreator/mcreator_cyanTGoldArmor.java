@@ -30,13 +30,13 @@ public class mcreator_cyanTGoldArmor {
 	static {
 		// Render index 0 is shared by all four pieces and selects the texture layer used when
 		// worn.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		
 		// Durability factor 15 and enchantability 25; reductions by type order give a full set
 		// 2+5+3+1 = 11, chest 5.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CYANTGOLDARMOR", "Cyan Trimmed gold", 15, new int[] {2, 5, 3, 1}, 25);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CYANTGOLDARMOR", "Cyan Trimmed gold", 15, new int[] {2, 5, 3, 1}, 25);
 		// Type 0 is the helm; the type picks the equip slot and which reduction entry applies.
-		helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Coordinates are read and discarded, so the tick hook has no effect.
@@ -49,7 +49,7 @@ public class mcreator_cyanTGoldArmor {
 		// Stack size 1, matching vanilla armor.
 		helmet.func_77625_d(1);
 		
-		body = new ItemArmor(armorMaterial, armorPreffix, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int)entity.field_70165_t;
@@ -60,7 +60,7 @@ public class mcreator_cyanTGoldArmor {
 		}.func_77655_b("Cyan Trimmed Gold Chest");
 		body.func_77625_d(1);
 		
-		legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int)entity.field_70165_t;
@@ -71,7 +71,7 @@ public class mcreator_cyanTGoldArmor {
 		}.func_77655_b("Cyan Trimmed Gold Leggings");
 		legs.func_77625_d(1);
 		
-		boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int)entity.field_70165_t;

@@ -30,12 +30,12 @@ public class mcreator_cyanTIronArmor {
 		// before load() reads them. The first name becomes a new enum constant and must differ
 		// from every other material's name. The ints are the material's own values: 20, then {2,
 		// 6, 5, 2} per slot, then 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CYANTIRONARMOR", "Cyan Trimmed iron", 20, new int[]{2, 6, 5, 2}, 9);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CYANTIRONARMOR", "Cyan Trimmed iron", 20, new int[]{2, 6, 5, 2}, 9);
 		// Shared render index for all four pieces, so they share one armor texture set.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// The last constructor argument is the slot: 0 helmet, 1 body, 2 legs, 3 boots. It picks
 		// the entry of the material's int array, here 2 for the helmet.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -44,7 +44,7 @@ public class mcreator_cyanTIronArmor {
 		}.func_77655_b("Cyan Trimmed Iron Helm");
 		helmet.func_77625_d(1);
 		// Slot 1 takes the 6 from the material's array.
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -53,7 +53,7 @@ public class mcreator_cyanTIronArmor {
 		}.func_77655_b("Cyan Trimmed Iron Chest");
 		body.func_77625_d(1);
 		// Slot 2 takes the 5 from the material's array.
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -62,7 +62,7 @@ public class mcreator_cyanTIronArmor {
 		}.func_77655_b("Cyan Trimmed Iron Leggings");
 		legs.func_77625_d(1);
 		// Slot 3 takes the last 2 from the material's array.
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

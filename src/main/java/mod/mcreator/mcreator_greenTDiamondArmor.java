@@ -28,12 +28,12 @@ public class mcreator_greenTDiamondArmor {
 	static {
 		// Runs once at class load. The unique constant name keeps this material apart from the
 		// others. It uses 45, then {3, 8, 6, 3} for helmet, body, legs and boots, then 10.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENTDIAMONDARMOR", "Green Trimmed diamond", 45, new int[]{3, 8, 6, 3}, 10);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GREENTDIAMONDARMOR", "Green Trimmed diamond", 45, new int[]{3, 8, 6, 3}, 10);
 		// All four pieces share render index 0 and so one armor texture set.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// The last constructor argument is the slot index, 0 to 3, in the same order as the int
 		// array. The helmet takes 3.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -42,7 +42,7 @@ public class mcreator_greenTDiamondArmor {
 		}.func_77655_b("Green Trimmed Diamond Helm");
 		helmet.func_77625_d(1);
 		// Slot 1 takes the 8 from the material's array.
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -51,7 +51,7 @@ public class mcreator_greenTDiamondArmor {
 		}.func_77655_b("Green Trimmed Diamond Chest");
 		body.func_77625_d(1);
 		// Slot 2 takes the 6 from the material's array.
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -60,7 +60,7 @@ public class mcreator_greenTDiamondArmor {
 		}.func_77655_b("Green Trimmed Diamond Leggings");
 		legs.func_77625_d(1);
 		// Slot 3 takes the final 3 from the material's array.
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

@@ -28,11 +28,11 @@ public class mcreator_greenTGoldArmor {
 	static {
 		// Class-load setup. The constant name must be unique among added materials. Its values are
 		// 15, then per-slot {2, 7, 5, 3} in helmet, body, legs, boots order, then 25.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENTGOLDARMOR", "Green Trimmed gold", 15, new int[]{2, 7, 5, 3}, 25);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GREENTGOLDARMOR", "Green Trimmed gold", 15, new int[]{2, 7, 5, 3}, 25);
 		// One shared render index for the whole set.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// The slot argument 0 selects the helmet and the first array value, 2.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -41,7 +41,7 @@ public class mcreator_greenTGoldArmor {
 		}.func_77655_b("Green Trimmed Gold Helm");
 		helmet.func_77625_d(1);
 		// Slot 1 selects the 7 from the material's array.
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -50,7 +50,7 @@ public class mcreator_greenTGoldArmor {
 		}.func_77655_b("Green Trimmed Gold Chest");
 		body.func_77625_d(1);
 		// Slot 2 selects the 5 from the material's array.
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -59,7 +59,7 @@ public class mcreator_greenTGoldArmor {
 		}.func_77655_b("Green Trimmed Gold Leggings");
 		legs.func_77625_d(1);
 		// Slot 3 selects the final 3 from the material's array.
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

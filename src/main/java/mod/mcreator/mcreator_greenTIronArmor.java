@@ -33,12 +33,12 @@ public class mcreator_greenTIronArmor {
 		// The material's texture name is "Green Trimmed iron"; the numbers are durability factor
 		// 20, per-slot protection {helmet 2, chest 6, legs 5, boots 2} and enchantability 9. The
 		// material name must be unique across all materials added through EnumHelper.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENTIRONARMOR", "Green Trimmed iron", 20, new int[]{2, 6, 5, 2}, 9);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GREENTIRONARMOR", "Green Trimmed iron", 20, new int[]{2, 6, 5, 2}, 9);
 		// Render index shared by all four pieces.
-		int i = 0;
+		int renderIndex = 0;
 		// The third constructor argument is the armour slot: 0 helmet, 1 chest, 2 legs, 3 boots.
 		// It also picks which entry of the protection array applies.
-		helmet = new ItemArmor(enuma, i, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
@@ -47,7 +47,7 @@ public class mcreator_greenTIronArmor {
 				}.func_77655_b("Green Trimmed Iron Helm");
 		// Stack size 1, like vanilla armour.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, i, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
@@ -55,7 +55,7 @@ public class mcreator_greenTIronArmor {
 		}
 				}.func_77655_b("Green Trimmed Iron Chest");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, i, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
@@ -63,7 +63,7 @@ public class mcreator_greenTIronArmor {
 		}
 				}.func_77655_b("Green Trimmed Iron Leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, i, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;

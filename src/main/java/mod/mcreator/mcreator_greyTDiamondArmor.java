@@ -33,12 +33,12 @@ public class mcreator_greyTDiamondArmor {
 		// The material's texture name is "Grey Trimmed diamond"; the numbers are durability factor
 		// 45, per-slot protection {helmet 3, chest 8, legs 6, boots 3} and enchantability 10. The
 		// material name must be unique among EnumHelper materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREYTDIAMONDARMOR", "Grey Trimmed diamond", 45, new int[]{3, 8, 6, 3}, 10);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GREYTDIAMONDARMOR", "Grey Trimmed diamond", 45, new int[]{3, 8, 6, 3}, 10);
 		// Render index shared by all four pieces.
-		int i = 0;
+		int renderIndex = 0;
 		// The slot argument runs 0 to 3 (helmet, chest, legs, boots) and selects the matching
 		// protection value from the material array.
-		helmet = new ItemArmor(enuma, i, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
@@ -47,7 +47,7 @@ public class mcreator_greyTDiamondArmor {
 				}.func_77655_b("Grey Trimmed Diamond Helm");
 		// Stack size 1, so armour pieces never stack.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, i, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
@@ -55,7 +55,7 @@ public class mcreator_greyTDiamondArmor {
 		}
 				}.func_77655_b("Grey Trimmed Diamond Chest");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, i, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
@@ -63,7 +63,7 @@ public class mcreator_greyTDiamondArmor {
 		}
 				}.func_77655_b("Grey Trimmed Diamond Leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, i, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;

@@ -33,12 +33,12 @@ public class mcreator_greyTGoldArmor {
 		// The material's texture name is "Grey Trimmed gold"; the numbers are durability factor
 		// 15, per-slot protection {helmet 2, chest 5, legs 3, boots 1} and enchantability 25. The
 		// material name must stay unique among EnumHelper materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREYTGOLDARMOR", "Grey Trimmed gold", 15, new int[]{2, 5, 3, 1}, 25);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GREYTGOLDARMOR", "Grey Trimmed gold", 15, new int[]{2, 5, 3, 1}, 25);
 		// Render index shared by all four pieces.
-		int i = 0;
+		int renderIndex = 0;
 		// Slot 0 is the helmet; body, legs and boots use 1, 2 and 3. The slot picks the protection
 		// value, so the helmet gets 2.
-		helmet = new ItemArmor(enuma, i, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
@@ -47,7 +47,7 @@ public class mcreator_greyTGoldArmor {
 				}.func_77655_b("Grey Trimmed Gold Helm");
 		// Stack size 1, matching vanilla armour.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, i, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
@@ -55,7 +55,7 @@ public class mcreator_greyTGoldArmor {
 		}
 				}.func_77655_b("Grey Trimmed Gold Chest");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, i, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
@@ -63,7 +63,7 @@ public class mcreator_greyTGoldArmor {
 		}
 				}.func_77655_b("Grey Trimmed Gold Leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, i, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;

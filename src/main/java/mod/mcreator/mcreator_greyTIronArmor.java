@@ -29,7 +29,7 @@ public class mcreator_greyTIronArmor {
 		// The armor material is created once, when the class is first loaded, and all four pieces
 		// share it. The array gives protection per slot in order helmet, chest, leggings, boots,
 		// so this set totals 2+6+5+2 = 15 points. 20 feeds durability and 9 is the enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREYTIRONARMOR", "Grey Trimmed iron", 20, new int[]{2, 6, 5, 2}, 9);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GREYTIRONARMOR", "Grey Trimmed iron", 20, new int[]{2, 6, 5, 2}, 9);
 		// Every piece uses render index 0, so the render index never tells the pieces of this set
 		// apart.
 		int renderIndex = 0;
@@ -38,7 +38,7 @@ public class mcreator_greyTIronArmor {
 					// The third constructor argument is the armor slot: 0 helmet, 1 chest, 2
 					// leggings, 3 boots. It must match the slot order of the protection array
 					// above.
-					helmet = new ItemArmor(enuma, renderIndex, 0) {
+					helmet = new ItemArmor(material, renderIndex, 0) {
 						@Override
 						public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 							// The rounded coordinates are computed every armor tick but never
@@ -54,7 +54,7 @@ public class mcreator_greyTIronArmor {
 			helmet.func_77625_d(1);
 			}
 			{
-				body = new ItemArmor(enuma, renderIndex, 1) {
+				body = new ItemArmor(material, renderIndex, 1) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;
@@ -67,7 +67,7 @@ public class mcreator_greyTIronArmor {
 			body.func_77625_d(1);
 			}
 			{
-				legs = new ItemArmor(enuma, renderIndex, 2) {
+				legs = new ItemArmor(material, renderIndex, 2) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;
@@ -80,7 +80,7 @@ public class mcreator_greyTIronArmor {
 			legs.func_77625_d(1);
 			}
 			{
-				boots = new ItemArmor(enuma, renderIndex, 3) {
+				boots = new ItemArmor(material, renderIndex, 3) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;

@@ -28,7 +28,7 @@ public class mcreator_lightBTDiamondArmor {
 	static {
 		// Shared material for all four pieces. Protection in slot order helmet, chest, leggings,
 		// boots is 3+8+6+3 = 20. 45 feeds durability and 10 is the enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTBTDIAMONDARMOR", "LightB Trimmed diamond", 45, new int[]{3, 8, 6, 3}, 10);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LIGHTBTDIAMONDARMOR", "LightB Trimmed diamond", 45, new int[]{3, 8, 6, 3}, 10);
 		// A render index of 0 is shared by every piece, so the index does not distinguish pieces
 		// within the set.
 		int renderIndex = 0;
@@ -36,7 +36,7 @@ public class mcreator_lightBTDiamondArmor {
 			{
 					// The slot argument 0 to 3 picks helmet, chest, leggings or boots, and it has
 					// to line up with the position in the protection array.
-					helmet = new ItemArmor(enuma, renderIndex, 0) {
+					helmet = new ItemArmor(material, renderIndex, 0) {
 						@Override
 						public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 							// These coordinates are computed on every tick but never read, so
@@ -52,7 +52,7 @@ public class mcreator_lightBTDiamondArmor {
 			helmet.func_77625_d(1);
 			}
 			{
-				body = new ItemArmor(enuma, renderIndex, 1) {
+				body = new ItemArmor(material, renderIndex, 1) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;
@@ -65,7 +65,7 @@ public class mcreator_lightBTDiamondArmor {
 			body.func_77625_d(1);
 			}
 			{
-				legs = new ItemArmor(enuma, renderIndex, 2) {
+				legs = new ItemArmor(material, renderIndex, 2) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;
@@ -78,7 +78,7 @@ public class mcreator_lightBTDiamondArmor {
 			legs.func_77625_d(1);
 			}
 			{
-				boots = new ItemArmor(enuma, renderIndex, 3) {
+				boots = new ItemArmor(material, renderIndex, 3) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;

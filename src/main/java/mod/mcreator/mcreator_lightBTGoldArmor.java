@@ -29,14 +29,14 @@ public class mcreator_lightBTGoldArmor {
 		// One material serves all four pieces. Slot protection in the order helmet, chest,
 		// leggings, boots sums 2+5+3+1 = 11. 15 feeds durability, and the high 25 enchantability
 		// is worth keeping in mind when balancing.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTBTGOLDARMOR", "LightB Trimmed gold", 15, new int[]{2, 5, 3, 1}, 25);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LIGHTBTGOLDARMOR", "LightB Trimmed gold", 15, new int[]{2, 5, 3, 1}, 25);
 		// The render index is 0 for the whole set.
 		int renderIndex = 0;
 			{
 			{
 					// Slot numbers 0 to 3 map to helmet, chest, leggings and boots, in the same
 					// order as the protection array.
-					helmet = new ItemArmor(enuma, renderIndex, 0) {
+					helmet = new ItemArmor(material, renderIndex, 0) {
 						@Override
 						public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 							// The integer position is computed every tick and then discarded, so
@@ -51,7 +51,7 @@ public class mcreator_lightBTGoldArmor {
 			helmet.func_77625_d(1);
 			}
 			{
-				body = new ItemArmor(enuma, renderIndex, 1) {
+				body = new ItemArmor(material, renderIndex, 1) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;
@@ -64,7 +64,7 @@ public class mcreator_lightBTGoldArmor {
 			body.func_77625_d(1);
 			}
 			{
-				legs = new ItemArmor(enuma, renderIndex, 2) {
+				legs = new ItemArmor(material, renderIndex, 2) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;
@@ -77,7 +77,7 @@ public class mcreator_lightBTGoldArmor {
 			legs.func_77625_d(1);
 			}
 			{
-				boots = new ItemArmor(enuma, renderIndex, 3) {
+				boots = new ItemArmor(material, renderIndex, 3) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;

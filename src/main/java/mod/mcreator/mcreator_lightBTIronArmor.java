@@ -33,29 +33,29 @@ public class mcreator_lightBTIronArmor {
 		// The material key must be unique among all materials added this way. The array gives
 		// protection per slot in order helmet, chest, legs, boots: 2+6+5+2 = 15 points for a full
 		// set. 20 scales durability and 9 is enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTBTIRONARMOR", "LightB Trimmed iron", 20, new int[]{2, 6, 5, 2}, 9);int armorPreffix = 0;
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LIGHTBTIRONARMOR", "LightB Trimmed iron", 20, new int[]{2, 6, 5, 2}, 9);int renderIndex = 0;
 		// The third argument is the slot index: 0 helmet, 1 chest, 2 legs, 3 boots. It must match
 		// the position of this piece's value in the material array.
-		helmet = (Item) new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = (Item) new ItemArmor(material, renderIndex, 0) {
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int) entity.field_70165_t; int y = (int) entity.field_70163_u; int z = (int) entity.field_70161_v;
 		}
 	}.func_77655_b("LightB Trimmed Iron Helm");
 		// Applied after construction because the chained call above returns a plain Item.
 		helmet.func_77625_d(1);
-		body = (Item) new ItemArmor(enuma, armorPreffix, 1) {
+		body = (Item) new ItemArmor(material, renderIndex, 1) {
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int) entity.field_70165_t; int y = (int) entity.field_70163_u; int z = (int) entity.field_70161_v;
 		}
 	}.func_77655_b("LightB Trimmed Iron Chest");
 		body.func_77625_d(1);
-		legs = (Item) new ItemArmor(enuma, armorPreffix, 2) {
+		legs = (Item) new ItemArmor(material, renderIndex, 2) {
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int) entity.field_70165_t; int y = (int) entity.field_70163_u; int z = (int) entity.field_70161_v;
 		}
 	}.func_77655_b("LightB Trimmed Iron Leggings");
 		legs.func_77625_d(1);
-		boots = (Item) new ItemArmor(enuma, armorPreffix, 3) {
+		boots = (Item) new ItemArmor(material, renderIndex, 3) {
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int) entity.field_70165_t; int y = (int) entity.field_70163_u; int z = (int) entity.field_70161_v;
 		}

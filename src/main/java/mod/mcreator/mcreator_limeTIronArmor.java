@@ -34,13 +34,13 @@ public class mcreator_limeTIronArmor {
 		// name, the durability factor (20), the per-slot reductions for helmet, chest, legs and
 		// boots (2, 6, 5, 2, giving 15 in total) and the enchantability (9). The enum name must
 		// not clash with another material's name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIMETIRONGARMOR", "Lime Trimmed iron", 20,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LIMETIRONGARMOR", "Lime Trimmed iron", 20,
 				new int[] { 2, 6, 5, 2 }, 9);
 		// The render index passed to every piece. All four use 0.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// The last constructor argument picks the armor slot: 0 is the helmet, 1 the chest, 2 the
 		// legs and 3 the boots. Each piece below uses a different one.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -49,7 +49,7 @@ public class mcreator_limeTIronArmor {
 		}.func_77655_b("Lime Trimmed Iron Helm");
 		// Applied to every piece. Each armor item is set up the same way right after it is built.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -57,7 +57,7 @@ public class mcreator_limeTIronArmor {
 			}
 		}.func_77655_b("Lime Trimmed Iron Chest");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -65,7 +65,7 @@ public class mcreator_limeTIronArmor {
 			}
 		}.func_77655_b("Lime Trimmed Iron Leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

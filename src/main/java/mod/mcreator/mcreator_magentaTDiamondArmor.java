@@ -34,13 +34,13 @@ public class mcreator_magentaTDiamondArmor {
 		// name, the durability factor (45), the helmet, chest, legs and boots reductions (3, 8, 6,
 		// 3, giving 20 in total) and the enchantability (10). The enum name must be unique among
 		// materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGENTATDIAMONDARMOR", "Magenta Trimmed diamond",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MAGENTATDIAMONDARMOR", "Magenta Trimmed diamond",
 				45, new int[] { 3, 8, 6, 3 }, 10);
 		// The render index passed to every piece. All four use 0.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// The last constructor argument is the slot: 0 is the helmet, 1 the chest, 2 the legs and
 		// 3 the boots. Two pieces must never share a slot value.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -49,7 +49,7 @@ public class mcreator_magentaTDiamondArmor {
 		}.func_77655_b("Magenta Trimmed Diamond Helm");
 		// The same setup call follows every piece, straight after it is built.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -57,7 +57,7 @@ public class mcreator_magentaTDiamondArmor {
 			}
 		}.func_77655_b("Magenta Trimmed Diamond Chest");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -65,7 +65,7 @@ public class mcreator_magentaTDiamondArmor {
 			}
 		}.func_77655_b("Magenta Trimmed Diamond Leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

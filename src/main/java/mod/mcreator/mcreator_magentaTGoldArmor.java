@@ -34,13 +34,13 @@ public class mcreator_magentaTGoldArmor {
 		// name, the durability factor (15), the helmet, chest, legs and boots reductions (2, 5, 3,
 		// 1, giving 11 in total) and the enchantability (25). The enum name must differ from every
 		// other material's.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGENTATGOLDARMOR", "Magenta Trimmed gold", 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MAGENTATGOLDARMOR", "Magenta Trimmed gold", 15,
 				new int[] { 2, 5, 3, 1 }, 25);
 		// The render index passed to every piece. All four use 0.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// The last constructor argument is the slot index: 0 is the helmet, 1 the chest, 2 the
 		// legs and 3 the boots.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -49,7 +49,7 @@ public class mcreator_magentaTGoldArmor {
 		}.func_77655_b("Magenta Trimmed Gold Helm");
 		// Each piece gets the same setup call immediately after construction.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -57,7 +57,7 @@ public class mcreator_magentaTGoldArmor {
 			}
 		}.func_77655_b("Magenta Trimmed Gold Chest");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -65,7 +65,7 @@ public class mcreator_magentaTGoldArmor {
 			}
 		}.func_77655_b("Magenta Trimmed Gold Leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

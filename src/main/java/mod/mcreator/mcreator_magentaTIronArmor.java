@@ -29,15 +29,15 @@ public class mcreator_magentaTIronArmor {
 	static {
 		// Runs once at class load, so all four items are built and registered before any instance
 		// method runs. load() relies on helmet, body, legs and boots being non-null.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGENTATIRONARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MAGENTATIRONARMOR",
 				"Magenta Trimmed iron", 20,
 				new int[] {	2, 6, 5, 2 }, 9);
 		// All four pieces share this render index and the material above. Only the slot index
 		// passed next differs.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// Slot index 0 to 3 must match the order of the reduction array above. A wrong index puts
 		// the piece in another armor slot with that slot's value.
-		helmet = new ItemArmor(enuma, armorPreffix, (0)) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			// Left as an override hook. The coordinates are truncated toward zero by the int
 			// casts, so a position of -0.5 gives 0, not -1.
 			@Override
@@ -50,7 +50,7 @@ public class mcreator_magentaTIronArmor {
 			}
 		}.func_77655_b("Magenta Trimmed Iron Helm");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, (1)) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -61,7 +61,7 @@ public class mcreator_magentaTIronArmor {
 			}
 		}.func_77655_b("Magenta Trimmed Iron Chest");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, (2)) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -72,7 +72,7 @@ public class mcreator_magentaTIronArmor {
 			}
 		}.func_77655_b("Magenta Trimmed Iron Leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, (3)) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

@@ -29,15 +29,15 @@ public class mcreator_orangeTDiamondArmor {
 	static {
 		// This material name must differ from every other one given to EnumHelper. The array lists
 		// reductions in helmet, chest, legs, boots order, and 10 is the enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGETDIAMONDARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ORANGETDIAMONDARMOR",
 				"Orange Trimmed diamond", 45,
 				new int[] {	3, 8, 6, 3 }, 10);
 		// The render index is shared by all four pieces. Only the slot index argument
 		// distinguishes them.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// The slot index runs 0 for helmet to 3 for boots and selects the matching entry of the
 		// reduction array, for example 8 for the chest.
-		helmet = new ItemArmor(enuma, armorPreffix, (0)) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			// The override does nothing with the position. The int casts truncate toward zero, so
 			// -1.7 becomes -1.
 			@Override
@@ -50,7 +50,7 @@ public class mcreator_orangeTDiamondArmor {
 			}
 		}.func_77655_b("Orange Trimmed Diamond Helm");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, (1)) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -61,7 +61,7 @@ public class mcreator_orangeTDiamondArmor {
 			}
 		}.func_77655_b("Orange Trimmed Diamond Chest");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, (2)) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -72,7 +72,7 @@ public class mcreator_orangeTDiamondArmor {
 			}
 		}.func_77655_b("Orange Trimmed Diamond Leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, (3)) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

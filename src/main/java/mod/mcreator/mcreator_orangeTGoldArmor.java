@@ -30,14 +30,14 @@ public class mcreator_orangeTGoldArmor {
 		// The material name must not collide with another EnumHelper material. The reductions
 		// follow helmet, chest, legs, boots order, totalling 2+7+5+3 = 17 for a full set, and 25
 		// is the enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGETGOLDARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ORANGETGOLDARMOR",
 				"Orange Trimmed gold", 15,
 				new int[] {	2, 7, 5, 3 }, 25);
 		// All four pieces share this render index. The slot argument differs for each.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// The slot index (0 to 3) picks both the equip slot and the reduction from the array
 		// above, for example 7 for index 1.
-		helmet = new ItemArmor(enuma, armorPreffix, (0)) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			// The override holds only a local position read. Casting to int truncates toward zero
 			// rather than flooring.
 			@Override
@@ -50,7 +50,7 @@ public class mcreator_orangeTGoldArmor {
 			}
 		}.func_77655_b("Orange Trimmed Gold Helm");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, (1)) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -61,7 +61,7 @@ public class mcreator_orangeTGoldArmor {
 			}
 		}.func_77655_b("Orange Trimmed Gold Chest");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, (2)) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -72,7 +72,7 @@ public class mcreator_orangeTGoldArmor {
 			}
 		}.func_77655_b("Orange Trimmed Gold Leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, (3)) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

@@ -72,12 +72,12 @@ public class mcreator_orangeTIronArmor {
 			// protection per slot in helmet, chest, legs, boots order, and enchantability.
 			// Durability is the factor times a per-slot base, so 20 gives 220, 320, 300 and 260
 			// uses. The four slots give 2 + 6 + 5 + 2 = 15 protection points in total.
-			ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("ORANGETIRONARMOR", "Orange Trimmed iron", 20, new int[]{2, 6, 5, 2}, 9);
-			int armorPreffix = 0;
+			ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ORANGETIRONARMOR", "Orange Trimmed iron", 20, new int[]{2, 6, 5, 2}, 9);
+			int renderIndex = 0;
 			 
 			// The second argument is the render index, which all four pieces share. The third is
 			// the slot, 0 to 3. It must match the piece's position in the protection array above.
-			helmet = new ItemArmor(enumarmormaterial, armorPreffix, 0) {
+			helmet = new ItemArmor(material, renderIndex, 0) {
 							public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 								// The cast truncates toward zero, so a position of -0.7 becomes 0,
 								// not -1.
@@ -88,7 +88,7 @@ public class mcreator_orangeTIronArmor {
 						}.func_77655_b("Orange Trimmed Iron Helm");
 						helmet.func_77625_d(1);
 			 
-			body = new ItemArmor(enumarmormaterial, armorPreffix, 1) {
+			body = new ItemArmor(material, renderIndex, 1) {
 							public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 								int posX = (int)entity.field_70165_t;
 								int posY = (int)entity.field_70163_u;
@@ -97,7 +97,7 @@ public class mcreator_orangeTIronArmor {
 						}.func_77655_b("Orange Trimmed Iron Chest");
 						body.func_77625_d(1);
 			 
-			legs = new ItemArmor(enumarmormaterial, armorPreffix, 2) {
+			legs = new ItemArmor(material, renderIndex, 2) {
 							public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 								int posX = (int)entity.field_70165_t;
 								int posY = (int)entity.field_70163_u;
@@ -106,7 +106,7 @@ public class mcreator_orangeTIronArmor {
 						}.func_77655_b("Orange Trimmed Iron Leggings");
 						legs.func_77625_d(1);
 			 
-			boots = new ItemArmor(enumarmormaterial, armorPreffix, 3) {
+			boots = new ItemArmor(material, renderIndex, 3) {
 							public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 								int posX = (int)entity.field_70165_t;
 								int posY = (int)entity.field_70163_u;

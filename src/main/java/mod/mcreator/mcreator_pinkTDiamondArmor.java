@@ -72,12 +72,12 @@ public class mcreator_pinkTDiamondArmor {
 			// protection (helmet, chest, legs, boots) and enchantability. Durability is the factor
 			// times a per-slot base, so 45 gives 495, 720, 675 and 585 uses. Protection totals 3 +
 			// 8 + 6 + 3 = 20 points across the set.
-			ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("PINKTDIAMONDARMOR", "Pink Trimmed diamond", 45, new int[]{3, 8, 6, 3}, 10);
-			int armorPreffix = 0;
+			ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PINKTDIAMONDARMOR", "Pink Trimmed diamond", 45, new int[]{3, 8, 6, 3}, 10);
+			int renderIndex = 0;
 			 
 			// The render index is shared by all four pieces. The slot number, 0 to 3, must line up
 			// with the piece's index in the protection array above.
-			helmet = new ItemArmor(enumarmormaterial, armorPreffix, 0) {
+			helmet = new ItemArmor(material, renderIndex, 0) {
 							public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 								// The int cast truncates toward zero, so -0.7 becomes 0 rather
 								// than -1.
@@ -88,7 +88,7 @@ public class mcreator_pinkTDiamondArmor {
 						}.func_77655_b("Pink Trimmed Diamond Helm");
 						helmet.func_77625_d(1);
 			 
-			body = new ItemArmor(enumarmormaterial, armorPreffix, 1) {
+			body = new ItemArmor(material, renderIndex, 1) {
 							public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 								int posX = (int)entity.field_70165_t;
 								int posY = (int)entity.field_70163_u;
@@ -97,7 +97,7 @@ public class mcreator_pinkTDiamondArmor {
 						}.func_77655_b("Pink Trimmed Diamond Chest");
 						body.func_77625_d(1);
 			 
-			legs = new ItemArmor(enumarmormaterial, armorPreffix, 2) {
+			legs = new ItemArmor(material, renderIndex, 2) {
 							public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 								int posX = (int)entity.field_70165_t;
 								int posY = (int)entity.field_70163_u;
@@ -106,7 +106,7 @@ public class mcreator_pinkTDiamondArmor {
 						}.func_77655_b("Pink Trimmed Diamond Leggings");
 						legs.func_77625_d(1);
 			 
-			boots = new ItemArmor(enumarmormaterial, armorPreffix, 3) {
+			boots = new ItemArmor(material, renderIndex, 3) {
 							public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 								int posX = (int)entity.field_70165_t;
 								int posY = (int)entity.field_70163_u;

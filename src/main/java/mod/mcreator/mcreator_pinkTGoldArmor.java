@@ -70,12 +70,12 @@ public class mcreator_pinkTGoldArmor {
 			// protection per slot (helmet, chest, legs, boots) and enchantability. Durability is
 			// the factor times a per-slot base, so 15 gives 165, 240, 225 and 195 uses. The set
 			// protects 2 + 5 + 3 + 1 = 11 points, and enchantability is 25.
-			ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("PINKTGOLDARMOR", "Pink Trimmed gold", 15, new int[]{2, 5, 3, 1}, 25);
-			int armorPreffix = 0;
+			ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PINKTGOLDARMOR", "Pink Trimmed gold", 15, new int[]{2, 5, 3, 1}, 25);
+			int renderIndex = 0;
 			 
 			// The render index is shared by all four pieces. The slot value, 0 to 3, must match
 			// the piece's position in the protection array.
-			helmet = new ItemArmor(enumarmormaterial, armorPreffix, 0) {
+			helmet = new ItemArmor(material, renderIndex, 0) {
 							public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 								// Casting truncates toward zero, so -0.7 becomes 0, not -1.
 								int posX = (int)entity.field_70165_t;
@@ -85,7 +85,7 @@ public class mcreator_pinkTGoldArmor {
 						}.func_77655_b("Pink Trimmed Gold Helm");
 						helmet.func_77625_d(1);
 			 
-			body = new ItemArmor(enumarmormaterial, armorPreffix, 1) {
+			body = new ItemArmor(material, renderIndex, 1) {
 							public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 								int posX = (int)entity.field_70165_t;
 								int posY = (int)entity.field_70163_u;
@@ -94,7 +94,7 @@ public class mcreator_pinkTGoldArmor {
 						}.func_77655_b("Pink Trimmed Gold Chest");
 						body.func_77625_d(1);
 			 
-			legs = new ItemArmor(enumarmormaterial, armorPreffix, 2) {
+			legs = new ItemArmor(material, renderIndex, 2) {
 							public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 								int posX = (int)entity.field_70165_t;
 								int posY = (int)entity.field_70163_u;
@@ -103,7 +103,7 @@ public class mcreator_pinkTGoldArmor {
 						}.func_77655_b("Pink Trimmed Gold Leggings");
 						legs.func_77625_d(1);
 			 
-			boots = new ItemArmor(enumarmormaterial, armorPreffix, 3) {
+			boots = new ItemArmor(material, renderIndex, 3) {
 							public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 								int posX = (int)entity.field_70165_t;
 								int posY = (int)entity.field_70163_u;

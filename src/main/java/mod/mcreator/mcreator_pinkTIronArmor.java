@@ -41,14 +41,14 @@ public class mcreator_pinkTIronArmor {
 		// leggings, boots: 2+6+5+2 = 15 points for the full set. With vanilla per-slot bases of
 		// 11, 16, 15 and 13, the factor 20 gives durabilities of 220, 320, 300 and 260. The last
 		// argument is enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PINKTIRONARMOR", "Pink Trimmed iron", 20,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PINKTIRONARMOR", "Pink Trimmed iron", 20,
 				new int[]{2, 6, 5, 2}, (int)9);
 		// Passed as the render index to every piece, so all four pieces share one armor texture
 		// index.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// The third constructor argument is the slot, 0 to 3, matching the order of the protection
 		// array above.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			// This override does nothing with the position it reads, so wearing the piece has no
 			// per-tick effect.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
@@ -59,7 +59,7 @@ public class mcreator_pinkTIronArmor {
 			}
 		}.func_77655_b("Pink Trimmed Iron Helm");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				int i = (int) entity.field_70165_t;
@@ -68,7 +68,7 @@ public class mcreator_pinkTIronArmor {
 			}
 		}.func_77655_b("Pink Trimmed Iron Chest");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				int i = (int) entity.field_70165_t;
@@ -77,7 +77,7 @@ public class mcreator_pinkTIronArmor {
 			}
 		}.func_77655_b("Pink Trimmed Iron Leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				int i = (int) entity.field_70165_t;

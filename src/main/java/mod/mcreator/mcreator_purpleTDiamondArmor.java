@@ -40,13 +40,13 @@ public class mcreator_purpleTDiamondArmor {
 		// boots, is 3+8+6+3 = 20 points for the full set. With vanilla per-slot bases of 11, 16,
 		// 15 and 13, the factor 45 gives 495, 720, 675 and 585 durability. The enchantability is
 		// 10.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLETDIAMONDARMOR", "Purple Trimmed diamond", 45,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PURPLETDIAMONDARMOR", "Purple Trimmed diamond", 45,
 				new int[]{3, 8, 6, 3}, (int)10);
 		// Every piece shares this render index.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// The third constructor argument is the slot, 0 to 3, in the same order as the protection
 		// array.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			// The position is read but not used, so wearing the piece has no per-tick effect.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
@@ -56,7 +56,7 @@ public class mcreator_purpleTDiamondArmor {
 			}
 		}.func_77655_b("Purple Trimmed Diamond Helm");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				int i = (int) entity.field_70165_t;
@@ -65,7 +65,7 @@ public class mcreator_purpleTDiamondArmor {
 			}
 		}.func_77655_b("Purple Trimmed Diamond Chest");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				int i = (int) entity.field_70165_t;
@@ -74,7 +74,7 @@ public class mcreator_purpleTDiamondArmor {
 			}
 		}.func_77655_b("Purple Trimmed Diamond Leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				int i = (int) entity.field_70165_t;

@@ -40,12 +40,12 @@ public class mcreator_purpleTGoldArmor {
 		// unique. Protection is 2+5+3+1 = 11 points for the full set. With
 		// vanilla per-slot bases of 11, 16, 15 and 13, the factor 15 gives 165, 240, 225 and 195
 		// durability. The enchantability of 25 is the highest of these sets.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLETGOLDARMOR", "Purple Trimmed gold", 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PURPLETGOLDARMOR", "Purple Trimmed gold", 15,
 				new int[]{2, 5, 3, 1}, (int)25);
 		// This render index is shared by all four pieces.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// The slot argument runs from 0 (helmet) to 3 (boots) and indexes the protection array.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			// The coordinates are read and then discarded, so wearing the piece has no per-tick
 			// effect.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
@@ -56,7 +56,7 @@ public class mcreator_purpleTGoldArmor {
 			}
 		}.func_77655_b("Purple Trimmed Gold Helm");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				int i = (int) entity.field_70165_t;
@@ -65,7 +65,7 @@ public class mcreator_purpleTGoldArmor {
 			}
 		}.func_77655_b("Purple Trimmed Gold Chest");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				int i = (int) entity.field_70165_t;
@@ -74,7 +74,7 @@ public class mcreator_purpleTGoldArmor {
 			}
 		}.func_77655_b("Purple Trimmed Gold Leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				int i = (int) entity.field_70165_t;

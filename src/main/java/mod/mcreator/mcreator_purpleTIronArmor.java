@@ -37,10 +37,10 @@ public class mcreator_purpleTIronArmor {
                 new int[]{2, 6, 5, 2}, 9);
         // Zero is passed as the render index to every piece, so the four items are told apart only
         // by the slot number that follows.
-        int armorPreffix = 0;
+        int renderIndex = 0;
         // Slot 0 is the helmet; the last constructor argument must match the field it is stored in
         // or the piece would fit the wrong slot.
-        helmet = new ItemArmor(material, armorPreffix, 0) {
+        helmet = new ItemArmor(material, renderIndex, 0) {
             // Reads the wearer's block position on each armor tick but does nothing with it, so
             // wearing the piece has no extra effect.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -51,7 +51,7 @@ public class mcreator_purpleTIronArmor {
         }.func_77655_b("Purple Trimmed Iron Helm");
         // A stack size of one keeps each armor piece from stacking in inventories.
         helmet.func_77625_d(1);
-        body = new ItemArmor(material, armorPreffix, 1) {
+        body = new ItemArmor(material, renderIndex, 1) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
@@ -59,7 +59,7 @@ public class mcreator_purpleTIronArmor {
             }
         }.func_77655_b("Purple Trimmed Iron Chest");
         body.func_77625_d(1);
-        legs = new ItemArmor(material, armorPreffix, 2) {
+        legs = new ItemArmor(material, renderIndex, 2) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
@@ -67,7 +67,7 @@ public class mcreator_purpleTIronArmor {
             }
         }.func_77655_b("Purple Trimmed Iron Leggings");
         legs.func_77625_d(1);
-        boots = new ItemArmor(material, armorPreffix, 3) {
+        boots = new ItemArmor(material, renderIndex, 3) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;

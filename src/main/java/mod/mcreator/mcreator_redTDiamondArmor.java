@@ -37,8 +37,8 @@ public class mcreator_redTDiamondArmor {
                 new int[]{3, 8, 6, 3}, 10);
         // Every piece uses render index 0; only the slot argument after it sets which body part
         // each item covers.
-        int armorPreffix = 0;
-        helmet = new ItemArmor(material, armorPreffix, 0) {
+        int renderIndex = 0;
+        helmet = new ItemArmor(material, renderIndex, 0) {
             // The tick override only stores the wearer's coordinates in locals, so the worn item
             // adds no behaviour.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -49,7 +49,7 @@ public class mcreator_redTDiamondArmor {
         }.func_77655_b("Red Trimmed Diamond Helm");
         // Armor is limited to one item per stack.
         helmet.func_77625_d(1);
-        body = new ItemArmor(material, armorPreffix, 1) {
+        body = new ItemArmor(material, renderIndex, 1) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
@@ -57,7 +57,7 @@ public class mcreator_redTDiamondArmor {
             }
         }.func_77655_b("Red Trimmed Diamond Chest");
         body.func_77625_d(1);
-        legs = new ItemArmor(material, armorPreffix, 2) {
+        legs = new ItemArmor(material, renderIndex, 2) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
@@ -65,7 +65,7 @@ public class mcreator_redTDiamondArmor {
             }
         }.func_77655_b("Red Trimmed Diamond Leggings");
         legs.func_77625_d(1);
-        boots = new ItemArmor(material, armorPreffix, 3) {
+        boots = new ItemArmor(material, renderIndex, 3) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;

@@ -36,10 +36,10 @@ public class mcreator_redTGoldArmor {
         ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REDTGOLDARMOR", "Red Trimmed gold", 15,
                 new int[]{2, 5, 3, 1}, 25);
         // Render index 0 is shared by all four pieces.
-        int armorPreffix = 0;
+        int renderIndex = 0;
         // Slot numbers 0 to 3 go from helmet down to boots, in the same order as the reduction
         // array.
-        helmet = new ItemArmor(material, armorPreffix, 0) {
+        helmet = new ItemArmor(material, renderIndex, 0) {
             // The coordinates are computed and dropped; the tick has no effect on the wearer.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int x = (int) entity.field_70165_t;
@@ -49,7 +49,7 @@ public class mcreator_redTGoldArmor {
         }.func_77655_b("Red Trimmed Gold Helm");
         // A stack of one per armor item.
         helmet.func_77625_d(1);
-        body = new ItemArmor(material, armorPreffix, 1) {
+        body = new ItemArmor(material, renderIndex, 1) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
@@ -57,7 +57,7 @@ public class mcreator_redTGoldArmor {
             }
         }.func_77655_b("Red Trimmed Gold Chest");
         body.func_77625_d(1);
-        legs = new ItemArmor(material, armorPreffix, 2) {
+        legs = new ItemArmor(material, renderIndex, 2) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
@@ -65,7 +65,7 @@ public class mcreator_redTGoldArmor {
             }
         }.func_77655_b("Red Trimmed Gold Leggings");
         legs.func_77625_d(1);
-        boots = new ItemArmor(material, armorPreffix, 3) {
+        boots = new ItemArmor(material, renderIndex, 3) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;

@@ -43,13 +43,13 @@ public class mcreator_redTIronArmor
 		// The first name must be unique among added armor materials. The array gives protection
 		// per slot in helmet, chest, legs, boots order, 2+6+5+2 = 15 in total for the full set.
 		// The numbers 20 and 9 are the material's other two settings.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDTIRONARMOR", "Red Trimmed iron", 20, new int[] { 2, 6, 5, 2 }, 9);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REDTIRONARMOR", "Red Trimmed iron", 20, new int[] { 2, 6, 5, 2 }, 9);
 		// All four pieces pass this same value to the ItemArmor constructor.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		
 		// The third argument is the slot index: 0 helmet, 1 chest, 2 legs, 3 boots. It must agree
 		// with the field it is stored in and with the entry in the material array.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
@@ -59,7 +59,7 @@ public class mcreator_redTIronArmor
 		// The same one-argument call is made on each of the four pieces.
 		helmet.func_77625_d(1);
 		
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
@@ -68,7 +68,7 @@ public class mcreator_redTIronArmor
 		}.func_77655_b("Red Trimmed Iron Chest");
 		body.func_77625_d(1);
 		
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
@@ -77,7 +77,7 @@ public class mcreator_redTIronArmor
 		}.func_77655_b("Red Trimmed Iron Leggings");
 		legs.func_77625_d(1);
 		
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;

@@ -43,13 +43,13 @@ public class mcreator_silverTDiamondArmor
 		// The first name must not repeat another added material. The per-slot protection is in
 		// helmet, chest, legs, boots order and gives 3+8+6+3 = 20 for a full set. The array must
 		// keep four entries to match slot indices 0 to 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SILVERTDIAMONDARMOR", "Silver Trimmed diamond", 45, new int[] { 3, 8, 6, 3 }, 10);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SILVERTDIAMONDARMOR", "Silver Trimmed diamond", 45, new int[] { 3, 8, 6, 3 }, 10);
 		// All four pieces pass this same value to the ItemArmor constructor.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		
 		// The slot index goes from 0 for the helmet up to 3 for the boots. Swapping indices would
 		// give a piece another slot's protection.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
@@ -58,7 +58,7 @@ public class mcreator_silverTDiamondArmor
 		}.func_77655_b("Silver Trimmed Diamond Helm");
 		helmet.func_77625_d(1);
 		
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
@@ -67,7 +67,7 @@ public class mcreator_silverTDiamondArmor
 		}.func_77655_b("Silver Trimmed Diamond Chest");
 		body.func_77625_d(1);
 		
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
@@ -76,7 +76,7 @@ public class mcreator_silverTDiamondArmor
 		}.func_77655_b("Silver Trimmed Diamond Leggings");
 		legs.func_77625_d(1);
 		
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;

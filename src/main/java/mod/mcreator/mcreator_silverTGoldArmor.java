@@ -43,13 +43,13 @@ public class mcreator_silverTGoldArmor
 		// The material name must be unique. Per-slot protection, in helmet, chest, legs, boots
 		// order, sums to 2+5+3+1 = 11 for the set. The values 15 and 25 are the material's
 		// remaining settings.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SILVERTGOLDARMOR", "Silver Trimmed gold", 15, new int[] { 2, 5, 3, 1 }, 25);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SILVERTGOLDARMOR", "Silver Trimmed gold", 15, new int[] { 2, 5, 3, 1 }, 25);
 		// All four pieces pass this same value to the ItemArmor constructor.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		
 		// Slot indices 0 to 3 correspond to helmet, chest, legs and boots. They select the
 		// matching entry of the material array.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
@@ -58,7 +58,7 @@ public class mcreator_silverTGoldArmor
 		}.func_77655_b("Silver Trimmed Gold Helm");
 		helmet.func_77625_d(1);
 		
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
@@ -67,7 +67,7 @@ public class mcreator_silverTGoldArmor
 		}.func_77655_b("Silver Trimmed Gold Chest");
 		body.func_77625_d(1);
 		
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
@@ -76,7 +76,7 @@ public class mcreator_silverTGoldArmor
 		}.func_77655_b("Silver Trimmed Gold Leggings");
 		legs.func_77625_d(1);
 		
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;

@@ -38,13 +38,13 @@ public class mcreator_silverTIronArmor {
 		// The material name must be unique among armour materials. 20 is the durability factor,
 		// {2, 6, 5, 2} is protection for helmet, chest, legs and boots in that order, and 9 is
 		// enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SILVERTIRONARMOR", "Silver Trimmed iron", 20,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SILVERTIRONARMOR", "Silver Trimmed iron", 20,
 				new int[]{2, 6, 5, 2}, 9);
 		// Passed as the render index to every piece, so all four share one value.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// The third constructor argument is the armour slot: 0 helmet, 1 chest, 2 legs, 3 boots. A
 		// piece with the wrong slot index would take the wrong protection value from the array.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Wearer position; read but not used.
 				int x = (int) entity.field_70165_t;
@@ -54,7 +54,7 @@ public class mcreator_silverTIronArmor {
 		}.func_77655_b("Silver Trimmed Iron Helm");
 		// Caps the stack size at one, so each piece takes its own inventory slot.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -62,7 +62,7 @@ public class mcreator_silverTIronArmor {
 			}
 		}.func_77655_b("Silver Trimmed Iron Chest");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -70,7 +70,7 @@ public class mcreator_silverTIronArmor {
 			}
 		}.func_77655_b("Silver Trimmed Iron Leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

@@ -37,13 +37,13 @@ public class mcreator_whiteTGoldArmor {
 	static {
 		// The material name must be unique among armour materials. 15 is the durability factor,
 		// {2, 5, 3, 1} is protection for helmet, chest, legs and boots, and 25 is enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITETGOLDARMOR", "White Trimmed gold", 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WHITETGOLDARMOR", "White Trimmed gold", 15,
 				new int[]{2, 5, 3, 1}, 25);
 		// Passed as the render index to every piece, so all four share one value.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// The third constructor argument is the armour slot: 0 helmet, 1 chest, 2 legs, 3 boots.
 		// It picks which protection value from the material array applies.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Wearer position; read but not used.
 				int x = (int) entity.field_70165_t;
@@ -53,7 +53,7 @@ public class mcreator_whiteTGoldArmor {
 		}.func_77655_b("White Trimmed Gold Helm");
 		// Caps the stack size at one.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -61,7 +61,7 @@ public class mcreator_whiteTGoldArmor {
 			}
 		}.func_77655_b("White Trimmed Gold Chest");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -69,7 +69,7 @@ public class mcreator_whiteTGoldArmor {
 			}
 		}.func_77655_b("White Trimmed Gold Leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

@@ -83,12 +83,12 @@ public class mcreator_whiteTIronArmor {
     	// reduction array is ordered helmet, chest, legs, boots, giving 2+6+5+2 = 15 points for
     	// the full set. 20 is the durability factor, so the helmet gets 20 x 11 = 220 uses; 9 is
     	// enchantability.
-    	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITETIRONARMOR", "White Trimmed iron", 20, new int[]{2, 6, 5, 2}, 9);
-    	int armorPreffix = 0;
+    	ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WHITETIRONARMOR", "White Trimmed iron", 20, new int[]{2, 6, 5, 2}, 9);
+    	int renderIndex = 0;
 
     	// The third argument is the armor slot: 0 helmet, 1 chest, 2 legs, 3 boots. It selects
     	// both the entry in the reduction array and the equip slot.
-    	helmet = new ItemArmor(enuma, armorPreffix, 0) {
+    	helmet = new ItemArmor(material, renderIndex, 0) {
                 @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                     int x = (int) entity.field_70165_t;
@@ -99,7 +99,7 @@ public class mcreator_whiteTIronArmor {
     	// Armor stacks to one.
     	helmet.func_77625_d(1);
     	
-    	body = new ItemArmor(enuma, armorPreffix, 1) {
+    	body = new ItemArmor(material, renderIndex, 1) {
                 @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                     int x = (int) entity.field_70165_t;
@@ -109,7 +109,7 @@ public class mcreator_whiteTIronArmor {
             }.func_77655_b("White Trimmed Iron Chest");
     	body.func_77625_d(1);
     	
-    	legs = new ItemArmor(enuma, armorPreffix, 2) {
+    	legs = new ItemArmor(material, renderIndex, 2) {
                 @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                     int x = (int) entity.field_70165_t;
@@ -119,7 +119,7 @@ public class mcreator_whiteTIronArmor {
             }.func_77655_b("White Trimmed Iron Leggings");
     	legs.func_77625_d(1);
     	
-    	boots = new ItemArmor(enuma, armorPreffix, 3) {
+    	boots = new ItemArmor(material, renderIndex, 3) {
                 @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                     int x = (int) entity.field_70165_t;

@@ -77,12 +77,12 @@ public class mcreator_yellowTDiamondArmor {
     	// The name must not clash with any other added material. 45 is the durability factor, so
     	// the helmet gets 45 x 11 = 495 uses. Reductions 3+8+6+3 = 20 points for the full set; 10
     	// is enchantability.
-    	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YELLOWTDIAMONDARMOR", "Yellow Trimmed diamond", 45, new int[]{3, 8, 6, 3}, 10);
-    	int armorPreffix = 0;
+    	ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("YELLOWTDIAMONDARMOR", "Yellow Trimmed diamond", 45, new int[]{3, 8, 6, 3}, 10);
+    	int renderIndex = 0;
 
     	// Slot index 0-3 picks this piece's entry in the reduction array and decides where it can
     	// be worn.
-    	helmet = new ItemArmor(enuma, armorPreffix, 0) {
+    	helmet = new ItemArmor(material, renderIndex, 0) {
                 @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                     int x = (int) entity.field_70165_t;
@@ -93,7 +93,7 @@ public class mcreator_yellowTDiamondArmor {
     	// Armor stacks to one.
     	helmet.func_77625_d(1);
     	
-    	body = new ItemArmor(enuma, armorPreffix, 1) {
+    	body = new ItemArmor(material, renderIndex, 1) {
                 @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                     int x = (int) entity.field_70165_t;
@@ -103,7 +103,7 @@ public class mcreator_yellowTDiamondArmor {
             }.func_77655_b("Yellow Trimmed Diamond Chest");
     	body.func_77625_d(1);
     	
-    	legs = new ItemArmor(enuma, armorPreffix, 2) {
+    	legs = new ItemArmor(material, renderIndex, 2) {
                 @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                     int x = (int) entity.field_70165_t;
@@ -113,7 +113,7 @@ public class mcreator_yellowTDiamondArmor {
             }.func_77655_b("Yellow Trimmed Diamond Leggings");
     	legs.func_77625_d(1);
     	
-    	boots = new ItemArmor(enuma, armorPreffix, 3) {
+    	boots = new ItemArmor(material, renderIndex, 3) {
                 @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                     int x = (int) entity.field_70165_t;

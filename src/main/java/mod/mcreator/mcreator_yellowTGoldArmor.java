@@ -76,12 +76,12 @@ public class mcreator_yellowTGoldArmor {
     	// Enum names must be unique across all added materials. 15 is the durability factor, so
     	// the helmet gets 15 x 11 = 165 uses. Reductions 2+5+3+1 = 11 points for the full set; 25
     	// is enchantability.
-    	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YELLOWTGOLDARMOR", "Yellow Trimmed gold", 15, new int[]{2, 5, 3, 1}, 25);
-    	int armorPreffix = 0;
+    	ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("YELLOWTGOLDARMOR", "Yellow Trimmed gold", 15, new int[]{2, 5, 3, 1}, 25);
+    	int renderIndex = 0;
 
     	// Armor slot 0 helmet, 1 chest, 2 legs, 3 boots. This index must line up with the
     	// reduction array order.
-    	helmet = new ItemArmor(enuma, armorPreffix, 0) {
+    	helmet = new ItemArmor(material, renderIndex, 0) {
                 @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                     int x = (int) entity.field_70165_t;
@@ -92,7 +92,7 @@ public class mcreator_yellowTGoldArmor {
     	// Armor stacks to one.
     	helmet.func_77625_d(1);
     	
-    	body = new ItemArmor(enuma, armorPreffix, 1) {
+    	body = new ItemArmor(material, renderIndex, 1) {
                 @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                     int x = (int) entity.field_70165_t;
@@ -102,7 +102,7 @@ public class mcreator_yellowTGoldArmor {
             }.func_77655_b("Yellow Trimmed Gold Chest");
     	body.func_77625_d(1);
     	
-    	legs = new ItemArmor(enuma, armorPreffix, 2) {
+    	legs = new ItemArmor(material, renderIndex, 2) {
                 @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                     int x = (int) entity.field_70165_t;
@@ -112,7 +112,7 @@ public class mcreator_yellowTGoldArmor {
             }.func_77655_b("Yellow Trimmed Gold Leggings");
     	legs.func_77625_d(1);
     	
-    	boots = new ItemArmor(enuma, armorPreffix, 3) {
+    	boots = new ItemArmor(material, renderIndex, 3) {
                 @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                     int x = (int) entity.field_70165_t;

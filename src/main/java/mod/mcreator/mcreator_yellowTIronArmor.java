@@ -141,12 +141,12 @@ public class mcreator_yellowTIronArmor {
 		// The per-slot protection array is indexed helmet, chest, legs, boots (2, 6, 5, 2); the
 		// first number is the durability factor and the last is enchantability. The material name
 		// must be unique, since EnumHelper adds a new enum constant under it.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YELLOWTIRONARMOR", "Yellow Trimmed iron", 20,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("YELLOWTIRONARMOR", "Yellow Trimmed iron", 20,
 				new int[] { (int) 2, (int) 6, (int) 5, (int) 2 }, 9);
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// The third constructor argument is the armor slot, 0 for helmet through 3 for boots, and
 		// it must line up with the index of the protection array above.
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 			                        ItemStack itemstack) {
@@ -159,7 +159,7 @@ public class mcreator_yellowTIronArmor {
 		}.func_77655_b("Yellow Trimmed Iron Helm");
 		// A stack size of 1 keeps each armor piece unstackable in inventories.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 			                        ItemStack itemstack) {
@@ -169,7 +169,7 @@ public class mcreator_yellowTIronArmor {
 			}
 		}.func_77655_b("Yellow Trimmed Iron Chest");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 			                        ItemStack itemstack) {
@@ -179,7 +179,7 @@ public class mcreator_yellowTIronArmor {
 			}
 		}.func_77655_b("Yellow Trimmed Iron Leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 			                        ItemStack itemstack) {
