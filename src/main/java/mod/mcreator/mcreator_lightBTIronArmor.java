@@ -36,26 +36,26 @@ public class mcreator_lightBTIronArmor {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LIGHTBTIRONARMOR", "LightB Trimmed iron", 20, new int[]{2, 6, 5, 2}, 9);int renderIndex = 0;
 		// The third argument is the slot index: 0 helmet, 1 chest, 2 legs, 3 boots. It must match
 		// the position of this piece's value in the material array.
-		helmet = (Item) new ItemArmor(material, renderIndex, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int) entity.field_70165_t; int y = (int) entity.field_70163_u; int z = (int) entity.field_70161_v;
 		}
 	}.func_77655_b("LightB Trimmed Iron Helm");
 		// Applied after construction because the chained call above returns a plain Item.
 		helmet.func_77625_d(1);
-		body = (Item) new ItemArmor(material, renderIndex, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int) entity.field_70165_t; int y = (int) entity.field_70163_u; int z = (int) entity.field_70161_v;
 		}
 	}.func_77655_b("LightB Trimmed Iron Chest");
 		body.func_77625_d(1);
-		legs = (Item) new ItemArmor(material, renderIndex, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int) entity.field_70165_t; int y = (int) entity.field_70163_u; int z = (int) entity.field_70161_v;
 		}
 	}.func_77655_b("LightB Trimmed Iron Leggings");
 		legs.func_77625_d(1);
-		boots = (Item) new ItemArmor(material, renderIndex, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int) entity.field_70165_t; int y = (int) entity.field_70163_u; int z = (int) entity.field_70161_v;
 		}

@@ -35,26 +35,26 @@ public class mcreator_limeTDiamondArmor {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LIMETDIAMONDARMOR", "Lime Trimmed diamond", 45, new int[]{3, 8, 6, 3}, 10);int renderIndex = 0;
 		// The slot index, 0 to 3, runs helmet, chest, legs, boots. It must agree with the position
 		// of this piece in the material array.
-		helmet = (Item) new ItemArmor(material, renderIndex, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int) entity.field_70165_t; int y = (int) entity.field_70163_u; int z = (int) entity.field_70161_v;
 		}
 	}.func_77655_b("Lime Trimmed Diamond Helm");
 		// Applied after construction because the chained call above returns a plain Item.
 		helmet.func_77625_d(1);
-		body = (Item) new ItemArmor(material, renderIndex, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int) entity.field_70165_t; int y = (int) entity.field_70163_u; int z = (int) entity.field_70161_v;
 		}
 	}.func_77655_b("Lime Trimmed Diamond Chest");
 		body.func_77625_d(1);
-		legs = (Item) new ItemArmor(material, renderIndex, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int) entity.field_70165_t; int y = (int) entity.field_70163_u; int z = (int) entity.field_70161_v;
 		}
 	}.func_77655_b("Lime Trimmed Diamond Leggings");
 		legs.func_77625_d(1);
-		boots = (Item) new ItemArmor(material, renderIndex, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int) entity.field_70165_t; int y = (int) entity.field_70163_u; int z = (int) entity.field_70161_v;
 		}
