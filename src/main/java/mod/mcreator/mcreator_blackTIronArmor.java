@@ -41,38 +41,38 @@ public class mcreator_blackTIronArmor {
 		helmet = (new ItemArmor(material, renderIndex, 0) {
 			// Runs each tick while the piece is worn. The position is only read into locals and
 			// nothing is done with it, so this piece has no worn effect.
-			public void onArmorTick(World par2World, EntityPlayer par3EntityPlayer, ItemStack par4ItemStack) {
-				int posX = (int) par3EntityPlayer.field_70165_t;
-				int posY = (int) par3EntityPlayer.field_70163_u;
-				int posZ = (int) par3EntityPlayer.field_70161_v;
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
+				int posX = (int) entity.field_70165_t;
+				int posY = (int) entity.field_70163_u;
+				int posZ = (int) entity.field_70161_v;
 
 			}
 		}).func_77655_b("Black Trimmed Iron Helm");
 		// Stack size 1, so each piece stays a single item in a slot.
 		helmet.func_77625_d(1);
 		body = (new ItemArmor(material, renderIndex, 1) {
-			public void onArmorTick(World par2World, EntityPlayer par3EntityPlayer, ItemStack par4ItemStack) {
-				int posX = (int) par3EntityPlayer.field_70165_t;
-				int posY = (int) par3EntityPlayer.field_70163_u;
-				int posZ = (int) par3EntityPlayer.field_70161_v;
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
+				int posX = (int) entity.field_70165_t;
+				int posY = (int) entity.field_70163_u;
+				int posZ = (int) entity.field_70161_v;
 
 			}
 		}).func_77655_b("Black Trimmed Iron Chest");
 		body.func_77625_d(1);
 		legs = (new ItemArmor(material, renderIndex, 2) {
-			public void onArmorTick(World par2World, EntityPlayer par3EntityPlayer, ItemStack par4ItemStack) {
-				int posX = (int) par3EntityPlayer.field_70165_t;
-				int posY = (int) par3EntityPlayer.field_70163_u;
-				int posZ = (int) par3EntityPlayer.field_70161_v;
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
+				int posX = (int) entity.field_70165_t;
+				int posY = (int) entity.field_70163_u;
+				int posZ = (int) entity.field_70161_v;
 
 			}
 		}).func_77655_b("Black Trimmed Iron Leggings");
 		legs.func_77625_d(1);
 		boots = (new ItemArmor(material, renderIndex, 3) {
-			public void onArmorTick(World par2World, EntityPlayer par3EntityPlayer, ItemStack par4ItemStack) {
-				int posX = (int) par3EntityPlayer.field_70165_t;
-				int posY = (int) par3EntityPlayer.field_70163_u;
-				int posZ = (int) par3EntityPlayer.field_70161_v;
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
+				int posX = (int) entity.field_70165_t;
+				int posY = (int) entity.field_70163_u;
+				int posZ = (int) entity.field_70161_v;
 
 			}
 		}).func_77655_b("Black Trimmed Iron Boots");
@@ -169,10 +169,10 @@ public class mcreator_blackTIronArmor {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public void registerRenderers() {
