@@ -124,46 +124,46 @@ public class mcreator_blueTIronArmor {
 
 		// Each of the nine grid cells has its own key, so every cell must hold exactly the listed
 		// stack. Cell 4 is the centre.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '1',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '2',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '3',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '4', new ItemStack(Items.field_151028_Y, (int) (1)),
-				'5', new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '6',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '7', new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '8',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_blueStainedIron.block, 1), '1',
+				new ItemStack(mcreator_blueStainedIron.block, 1), '2',
+				new ItemStack(mcreator_blueStainedIron.block, 1), '3',
+				new ItemStack(mcreator_blueStainedIron.block, 1), '4', new ItemStack(Items.field_151028_Y, 1),
+				'5', new ItemStack(mcreator_blueStainedIron.block, 1), '6',
+				new ItemStack(mcreator_blueStainedIron.block, 1), '7', new ItemStack(mcreator_blueStainedIron.block, 1), '8',
+				new ItemStack(mcreator_blueStainedIron.block, 1), });
 
 		// Same 3x3 layout as the helmet: the centre cell holds a different item and the other
 		// eight are the stained block.
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '1',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '2',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '3',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '4', new ItemStack(Items.field_151030_Z, (int) (1)),
-				'5', new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '6',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '7',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '8',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_blueStainedIron.block, 1), '1',
+				new ItemStack(mcreator_blueStainedIron.block, 1), '2',
+				new ItemStack(mcreator_blueStainedIron.block, 1), '3',
+				new ItemStack(mcreator_blueStainedIron.block, 1), '4', new ItemStack(Items.field_151030_Z, 1),
+				'5', new ItemStack(mcreator_blueStainedIron.block, 1), '6',
+				new ItemStack(mcreator_blueStainedIron.block, 1), '7',
+				new ItemStack(mcreator_blueStainedIron.block, 1), '8',
+				new ItemStack(mcreator_blueStainedIron.block, 1), });
 
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '1',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '2',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '3',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '4', new ItemStack(Items.field_151165_aa, (int) (1)), '5',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '6',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '7',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '8',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_blueStainedIron.block, 1), '1',
+				new ItemStack(mcreator_blueStainedIron.block, 1), '2',
+				new ItemStack(mcreator_blueStainedIron.block, 1), '3',
+				new ItemStack(mcreator_blueStainedIron.block, 1), '4', new ItemStack(Items.field_151165_aa, 1), '5',
+				new ItemStack(mcreator_blueStainedIron.block, 1), '6',
+				new ItemStack(mcreator_blueStainedIron.block, 1), '7',
+				new ItemStack(mcreator_blueStainedIron.block, 1), '8',
+				new ItemStack(mcreator_blueStainedIron.block, 1), });
 
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '1',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '2',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '3',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '4', new ItemStack(Items.field_151167_ab, (int) (1)),
-				'5', new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '6',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '7',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), '8',
-				new ItemStack(mcreator_blueStainedIron.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_blueStainedIron.block, 1), '1',
+				new ItemStack(mcreator_blueStainedIron.block, 1), '2',
+				new ItemStack(mcreator_blueStainedIron.block, 1), '3',
+				new ItemStack(mcreator_blueStainedIron.block, 1), '4', new ItemStack(Items.field_151167_ab, 1),
+				'5', new ItemStack(mcreator_blueStainedIron.block, 1), '6',
+				new ItemStack(mcreator_blueStainedIron.block, 1), '7',
+				new ItemStack(mcreator_blueStainedIron.block, 1), '8',
+				new ItemStack(mcreator_blueStainedIron.block, 1), });
 
 		// All four pieces go on the same creative tab. This is done after the static initializer,
 		// so the fields are already set here.

@@ -124,47 +124,47 @@ public class mcreator_brownTGoldArmor {
 		// Each of the nine grid cells has its own key, so every cell must hold exactly the listed
 		// stack. Cell 4, the centre, holds a different item; the other eight are the stained
 		// block.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '1',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '2',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '3',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '4', new ItemStack(Items.field_151169_ag, (int) (1)),
-				'5', new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '6',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '7',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '8',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_brownStainedGold.block, 1), '1',
+				new ItemStack(mcreator_brownStainedGold.block, 1), '2',
+				new ItemStack(mcreator_brownStainedGold.block, 1), '3',
+				new ItemStack(mcreator_brownStainedGold.block, 1), '4', new ItemStack(Items.field_151169_ag, 1),
+				'5', new ItemStack(mcreator_brownStainedGold.block, 1), '6',
+				new ItemStack(mcreator_brownStainedGold.block, 1), '7',
+				new ItemStack(mcreator_brownStainedGold.block, 1), '8',
+				new ItemStack(mcreator_brownStainedGold.block, 1), });
 
 		// Same layout as the helmet recipe, with a different item in the centre cell.
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '1',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '2',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '3',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '4',
-				new ItemStack(Items.field_151171_ah, (int) (1)), '5',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '6',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '7',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '8',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_brownStainedGold.block, 1), '1',
+				new ItemStack(mcreator_brownStainedGold.block, 1), '2',
+				new ItemStack(mcreator_brownStainedGold.block, 1), '3',
+				new ItemStack(mcreator_brownStainedGold.block, 1), '4',
+				new ItemStack(Items.field_151171_ah, 1), '5',
+				new ItemStack(mcreator_brownStainedGold.block, 1), '6',
+				new ItemStack(mcreator_brownStainedGold.block, 1), '7',
+				new ItemStack(mcreator_brownStainedGold.block, 1), '8',
+				new ItemStack(mcreator_brownStainedGold.block, 1), });
 
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '1',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '2',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '3',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '4', new ItemStack(Items.field_151149_ai, (int) (1)),
-				'5', new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '6',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '7',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '8',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_brownStainedGold.block, 1), '1',
+				new ItemStack(mcreator_brownStainedGold.block, 1), '2',
+				new ItemStack(mcreator_brownStainedGold.block, 1), '3',
+				new ItemStack(mcreator_brownStainedGold.block, 1), '4', new ItemStack(Items.field_151149_ai, 1),
+				'5', new ItemStack(mcreator_brownStainedGold.block, 1), '6',
+				new ItemStack(mcreator_brownStainedGold.block, 1), '7',
+				new ItemStack(mcreator_brownStainedGold.block, 1), '8',
+				new ItemStack(mcreator_brownStainedGold.block, 1), });
 
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '1',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '2',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '3',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '4', new ItemStack(Items.field_151151_aj, (int) (1)),
-				'5', new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '6',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '7',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), '8',
-				new ItemStack(mcreator_brownStainedGold.block, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_brownStainedGold.block, 1), '1',
+				new ItemStack(mcreator_brownStainedGold.block, 1), '2',
+				new ItemStack(mcreator_brownStainedGold.block, 1), '3',
+				new ItemStack(mcreator_brownStainedGold.block, 1), '4', new ItemStack(Items.field_151151_aj, 1),
+				'5', new ItemStack(mcreator_brownStainedGold.block, 1), '6',
+				new ItemStack(mcreator_brownStainedGold.block, 1), '7',
+				new ItemStack(mcreator_brownStainedGold.block, 1), '8',
+				new ItemStack(mcreator_brownStainedGold.block, 1), });
 
 		// All four pieces go on the same creative tab. This is done after the static initializer,
 		// so the fields are already set here.

@@ -97,33 +97,33 @@ public class mcreator_cyanTIronArmor {
 					.func_178086_a(boots, 0, new ModelResourceLocation("ArmorTrimmingMod:Cyan Trimmed Iron Boots", "inventory"));
 		}
 		// Each piece: the matching iron armor piece in the center, surrounded by cyan stained iron
-		GameRegistry.addRecipe(new ItemStack(mcreator_cyanTIronArmor.helmet, (int) (1)),
-				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '1',
-						new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '2', new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '3',
-						new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '4', new ItemStack(Items.field_151028_Y, (int) (1)), '5',
-						new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '6', new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '7',
-						new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '8', new ItemStack(mcreator_cyanStainedIron.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_cyanTIronArmor.helmet, 1),
+				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_cyanStainedIron.block, 1), '1',
+						new ItemStack(mcreator_cyanStainedIron.block, 1), '2', new ItemStack(mcreator_cyanStainedIron.block, 1), '3',
+						new ItemStack(mcreator_cyanStainedIron.block, 1), '4', new ItemStack(Items.field_151028_Y, 1), '5',
+						new ItemStack(mcreator_cyanStainedIron.block, 1), '6', new ItemStack(mcreator_cyanStainedIron.block, 1), '7',
+						new ItemStack(mcreator_cyanStainedIron.block, 1), '8', new ItemStack(mcreator_cyanStainedIron.block, 1)});
 
-		GameRegistry.addRecipe(new ItemStack(mcreator_cyanTIronArmor.body, (int) (1)),
-				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '1',
-						new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '2', new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '3',
-						new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '4', new ItemStack(Items.field_151030_Z, (int) (1)), '5',
-						new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '6', new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '7',
-						new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '8', new ItemStack(mcreator_cyanStainedIron.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_cyanTIronArmor.body, 1),
+				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_cyanStainedIron.block, 1), '1',
+						new ItemStack(mcreator_cyanStainedIron.block, 1), '2', new ItemStack(mcreator_cyanStainedIron.block, 1), '3',
+						new ItemStack(mcreator_cyanStainedIron.block, 1), '4', new ItemStack(Items.field_151030_Z, 1), '5',
+						new ItemStack(mcreator_cyanStainedIron.block, 1), '6', new ItemStack(mcreator_cyanStainedIron.block, 1), '7',
+						new ItemStack(mcreator_cyanStainedIron.block, 1), '8', new ItemStack(mcreator_cyanStainedIron.block, 1)});
 
-		GameRegistry.addRecipe(new ItemStack(mcreator_cyanTIronArmor.legs, (int) (1)),
-				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '1',
-						new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '2', new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '3',
-						new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '4', new ItemStack(Items.field_151165_aa, (int) (1)), '5',
-						new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '6', new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '7',
-						new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '8', new ItemStack(mcreator_cyanStainedIron.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_cyanTIronArmor.legs, 1),
+				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_cyanStainedIron.block, 1), '1',
+						new ItemStack(mcreator_cyanStainedIron.block, 1), '2', new ItemStack(mcreator_cyanStainedIron.block, 1), '3',
+						new ItemStack(mcreator_cyanStainedIron.block, 1), '4', new ItemStack(Items.field_151165_aa, 1), '5',
+						new ItemStack(mcreator_cyanStainedIron.block, 1), '6', new ItemStack(mcreator_cyanStainedIron.block, 1), '7',
+						new ItemStack(mcreator_cyanStainedIron.block, 1), '8', new ItemStack(mcreator_cyanStainedIron.block, 1)});
 
-		GameRegistry.addRecipe(new ItemStack(mcreator_cyanTIronArmor.boots, (int) (1)),
-				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '1',
-						new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '2', new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '3',
-						new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '4', new ItemStack(Items.field_151167_ab, (int) (1)), '5',
-						new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '6', new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '7',
-						new ItemStack(mcreator_cyanStainedIron.block, (int) (1)), '8', new ItemStack(mcreator_cyanStainedIron.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_cyanTIronArmor.boots, 1),
+				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_cyanStainedIron.block, 1), '1',
+						new ItemStack(mcreator_cyanStainedIron.block, 1), '2', new ItemStack(mcreator_cyanStainedIron.block, 1), '3',
+						new ItemStack(mcreator_cyanStainedIron.block, 1), '4', new ItemStack(Items.field_151167_ab, 1), '5',
+						new ItemStack(mcreator_cyanStainedIron.block, 1), '6', new ItemStack(mcreator_cyanStainedIron.block, 1), '7',
+						new ItemStack(mcreator_cyanStainedIron.block, 1), '8', new ItemStack(mcreator_cyanStainedIron.block, 1)});
 
 		// All four pieces go on the same creative tab. This runs after registration in the static
 		// block.

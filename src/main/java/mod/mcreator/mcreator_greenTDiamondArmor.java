@@ -94,37 +94,37 @@ public class mcreator_greenTDiamondArmor {
 					.func_178086_a(boots, 0, new ModelResourceLocation("ArmorTrimmingMod:Green Trimmed Diamond Boots", "inventory"));
 		}
 		// Each piece: the matching diamond armor piece in the center, surrounded by green stained diamond
-		GameRegistry.addRecipe(new ItemStack(mcreator_greenTDiamondArmor.helmet, (int) (1)),
-				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)), '1',
-						new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)), '2', new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)),
-						'3', new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)), '4', new ItemStack(Items.field_151161_ac, (int) (1)), '5',
-						new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)), '6', new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)),
-						'7', new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)), '8',
-						new ItemStack(mcreator_greenStainedDiamond.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_greenTDiamondArmor.helmet, 1),
+				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_greenStainedDiamond.block, 1), '1',
+						new ItemStack(mcreator_greenStainedDiamond.block, 1), '2', new ItemStack(mcreator_greenStainedDiamond.block, 1),
+						'3', new ItemStack(mcreator_greenStainedDiamond.block, 1), '4', new ItemStack(Items.field_151161_ac, 1), '5',
+						new ItemStack(mcreator_greenStainedDiamond.block, 1), '6', new ItemStack(mcreator_greenStainedDiamond.block, 1),
+						'7', new ItemStack(mcreator_greenStainedDiamond.block, 1), '8',
+						new ItemStack(mcreator_greenStainedDiamond.block, 1)});
 
-		GameRegistry.addRecipe(new ItemStack(mcreator_greenTDiamondArmor.body, (int) (1)),
-				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)), '1',
-						new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)), '2', new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)),
-						'3', new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)), '4', new ItemStack(Items.field_151163_ad, (int) (1)), '5',
-						new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)), '6', new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)),
-						'7', new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)), '8',
-						new ItemStack(mcreator_greenStainedDiamond.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_greenTDiamondArmor.body, 1),
+				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_greenStainedDiamond.block, 1), '1',
+						new ItemStack(mcreator_greenStainedDiamond.block, 1), '2', new ItemStack(mcreator_greenStainedDiamond.block, 1),
+						'3', new ItemStack(mcreator_greenStainedDiamond.block, 1), '4', new ItemStack(Items.field_151163_ad, 1), '5',
+						new ItemStack(mcreator_greenStainedDiamond.block, 1), '6', new ItemStack(mcreator_greenStainedDiamond.block, 1),
+						'7', new ItemStack(mcreator_greenStainedDiamond.block, 1), '8',
+						new ItemStack(mcreator_greenStainedDiamond.block, 1)});
 
-		GameRegistry.addRecipe(new ItemStack(mcreator_greenTDiamondArmor.legs, (int) (1)),
-				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)), '1',
-						new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)), '2', new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)),
-						'3', new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)), '4', new ItemStack(Items.field_151173_ae, (int) (1)), '5',
-						new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)), '6', new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)),
-						'7', new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)), '8',
-						new ItemStack(mcreator_greenStainedDiamond.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_greenTDiamondArmor.legs, 1),
+				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_greenStainedDiamond.block, 1), '1',
+						new ItemStack(mcreator_greenStainedDiamond.block, 1), '2', new ItemStack(mcreator_greenStainedDiamond.block, 1),
+						'3', new ItemStack(mcreator_greenStainedDiamond.block, 1), '4', new ItemStack(Items.field_151173_ae, 1), '5',
+						new ItemStack(mcreator_greenStainedDiamond.block, 1), '6', new ItemStack(mcreator_greenStainedDiamond.block, 1),
+						'7', new ItemStack(mcreator_greenStainedDiamond.block, 1), '8',
+						new ItemStack(mcreator_greenStainedDiamond.block, 1)});
 
-		GameRegistry.addRecipe(new ItemStack(mcreator_greenTDiamondArmor.boots, (int) (1)),
-				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)), '1',
-						new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)), '2', new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)),
-						'3', new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)), '4', new ItemStack(Items.field_151175_af, (int) (1)), '5',
-						new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)), '6', new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)),
-						'7', new ItemStack(mcreator_greenStainedDiamond.block, (int) (1)), '8',
-						new ItemStack(mcreator_greenStainedDiamond.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_greenTDiamondArmor.boots, 1),
+				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_greenStainedDiamond.block, 1), '1',
+						new ItemStack(mcreator_greenStainedDiamond.block, 1), '2', new ItemStack(mcreator_greenStainedDiamond.block, 1),
+						'3', new ItemStack(mcreator_greenStainedDiamond.block, 1), '4', new ItemStack(Items.field_151175_af, 1), '5',
+						new ItemStack(mcreator_greenStainedDiamond.block, 1), '6', new ItemStack(mcreator_greenStainedDiamond.block, 1),
+						'7', new ItemStack(mcreator_greenStainedDiamond.block, 1), '8',
+						new ItemStack(mcreator_greenStainedDiamond.block, 1)});
 
 		// Tab assignment happens at init, after the items were registered at class load.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

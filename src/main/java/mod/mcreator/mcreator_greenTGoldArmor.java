@@ -90,33 +90,33 @@ public class mcreator_greenTGoldArmor {
 					.func_178086_a(boots, 0, new ModelResourceLocation("ArmorTrimmingMod:Green Trimmed Gold Boots", "inventory"));
 		}
 		// Each piece: the matching gold armor piece in the center, surrounded by green stained gold
-		GameRegistry.addRecipe(new ItemStack(mcreator_greenTGoldArmor.helmet, (int) (1)),
-				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '1',
-						new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '2', new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '3',
-						new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '4', new ItemStack(Items.field_151169_ag, (int) (1)), '5',
-						new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '6', new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '7',
-						new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '8', new ItemStack(mcreator_greenStainedGold.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_greenTGoldArmor.helmet, 1),
+				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_greenStainedGold.block, 1), '1',
+						new ItemStack(mcreator_greenStainedGold.block, 1), '2', new ItemStack(mcreator_greenStainedGold.block, 1), '3',
+						new ItemStack(mcreator_greenStainedGold.block, 1), '4', new ItemStack(Items.field_151169_ag, 1), '5',
+						new ItemStack(mcreator_greenStainedGold.block, 1), '6', new ItemStack(mcreator_greenStainedGold.block, 1), '7',
+						new ItemStack(mcreator_greenStainedGold.block, 1), '8', new ItemStack(mcreator_greenStainedGold.block, 1)});
 
-		GameRegistry.addRecipe(new ItemStack(mcreator_greenTGoldArmor.body, (int) (1)),
-				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '1',
-						new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '2', new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '3',
-						new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '4', new ItemStack(Items.field_151171_ah, (int) (1)), '5',
-						new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '6', new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '7',
-						new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '8', new ItemStack(mcreator_greenStainedGold.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_greenTGoldArmor.body, 1),
+				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_greenStainedGold.block, 1), '1',
+						new ItemStack(mcreator_greenStainedGold.block, 1), '2', new ItemStack(mcreator_greenStainedGold.block, 1), '3',
+						new ItemStack(mcreator_greenStainedGold.block, 1), '4', new ItemStack(Items.field_151171_ah, 1), '5',
+						new ItemStack(mcreator_greenStainedGold.block, 1), '6', new ItemStack(mcreator_greenStainedGold.block, 1), '7',
+						new ItemStack(mcreator_greenStainedGold.block, 1), '8', new ItemStack(mcreator_greenStainedGold.block, 1)});
 
-		GameRegistry.addRecipe(new ItemStack(mcreator_greenTGoldArmor.legs, (int) (1)),
-				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '1',
-						new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '2', new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '3',
-						new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '4', new ItemStack(Items.field_151149_ai, (int) (1)), '5',
-						new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '6', new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '7',
-						new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '8', new ItemStack(mcreator_greenStainedGold.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_greenTGoldArmor.legs, 1),
+				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_greenStainedGold.block, 1), '1',
+						new ItemStack(mcreator_greenStainedGold.block, 1), '2', new ItemStack(mcreator_greenStainedGold.block, 1), '3',
+						new ItemStack(mcreator_greenStainedGold.block, 1), '4', new ItemStack(Items.field_151149_ai, 1), '5',
+						new ItemStack(mcreator_greenStainedGold.block, 1), '6', new ItemStack(mcreator_greenStainedGold.block, 1), '7',
+						new ItemStack(mcreator_greenStainedGold.block, 1), '8', new ItemStack(mcreator_greenStainedGold.block, 1)});
 
-		GameRegistry.addRecipe(new ItemStack(mcreator_greenTGoldArmor.boots, (int) (1)),
-				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '1',
-						new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '2', new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '3',
-						new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '4', new ItemStack(Items.field_151151_aj, (int) (1)), '5',
-						new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '6', new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '7',
-						new ItemStack(mcreator_greenStainedGold.block, (int) (1)), '8', new ItemStack(mcreator_greenStainedGold.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_greenTGoldArmor.boots, 1),
+				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_greenStainedGold.block, 1), '1',
+						new ItemStack(mcreator_greenStainedGold.block, 1), '2', new ItemStack(mcreator_greenStainedGold.block, 1), '3',
+						new ItemStack(mcreator_greenStainedGold.block, 1), '4', new ItemStack(Items.field_151151_aj, 1), '5',
+						new ItemStack(mcreator_greenStainedGold.block, 1), '6', new ItemStack(mcreator_greenStainedGold.block, 1), '7',
+						new ItemStack(mcreator_greenStainedGold.block, 1), '8', new ItemStack(mcreator_greenStainedGold.block, 1)});
 
 		// Sets the creative tab for each piece once, during init.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
